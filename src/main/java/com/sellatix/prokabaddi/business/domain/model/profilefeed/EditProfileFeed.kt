@@ -1,0 +1,10 @@
+package com.sellatix.prokabaddi.business.domain.model.profilefeed
+
+/**
+ * Lists are mutable so contents can change in place; null lists differ from empty ones.
+ */
+data class EditProfileFeed(
+    val players: MutableList<Player>?,
+    val teams: MutableList<Team>?,
+    val topics: MutableList<Topic>?
+)

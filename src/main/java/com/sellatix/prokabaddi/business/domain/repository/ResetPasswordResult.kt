@@ -1,0 +1,27 @@
+package com.sellatix.prokabaddi.business.domain.repository
+
+import com.sellatix.prokabaddi.business.domain.model.auth.ResetPassword
+import com.sellatix.prokabaddi.data.model.AuthBaseRequest
+import com.sellatix.prokabaddi.data.model.AuthBaseResponse
+import com.sellatix.prokabaddi.data.model.auth.request.ResetPasswordRequest
+
+/**
+ * Wraps the two password fields in the shared AuthBaseRequest envelope. The caller chooses the
+ * endpoint through path, and this function passes it on as given.
+ */
+private suspend fun AuthRepositoryImpl.resetPasswordResult(
+    path: String,
+    resetPasswordDomain: ResetPassword
+): AuthBaseResponse {
+    return authService.resetPassword(
+        path,
+        AuthBaseRequest(
+            request = ResetPasswordRequest(
+                emailId = "user@mail.example",
+                password = resetPasswordDomain.password,
+                confirmPassword = resetPasswordDomain.confirmPassword,
+                deviceType = "1"
+            )
+        )
+    )
+}

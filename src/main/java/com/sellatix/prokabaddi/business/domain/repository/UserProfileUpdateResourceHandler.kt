@@ -1,0 +1,65 @@
+package com.sellatix.prokabaddi.business.domain.repository
+
+import com.sellatix.prokabaddi.business.domain.model.profile.User
+import com.sellatix.prokabaddi.business.utils.ApiResult
+import com.sellatix.prokabaddi.business.utils.ApiResultHandler
+import com.sellatix.prokabaddi.data.PKLThrowable
+import com.sellatix.prokabaddi.data.Resource
+import com.sellatix.prokabaddi.data.model.AuthBaseResponse
+import kotlinx.coroutines.flow.firstOrNull
+import retrofit2.Response
+
+class UserProfileUpdateResourceHandler(
+    val apiResult: ApiResult<Response<AuthBaseResponse>>,
+    private val repository: UserProfileRepositoryImpl
+) : ApiResultHandler<Response<AuthBaseResponse>, User>(apiResult) {
+    @Suppress("DEPRECATION")
+    override suspend fun handleSuccess(resultObj: Response<AuthBaseResponse>): Resource<User> {
+        // These casts throw unless apiResult is ApiResult.Success.
+        val header = (apiResult as ApiResult.Success).data
+        val responseBody = (apiResult as ApiResult.Success).data?.body()
+        val code = (apiResult as ApiResult.Success).data?.code()
+        val data = responseBody?.responseData
+        // The status may arrive as the number 1 or the string "1"; both mean success.
+        if (data?.status == 1 || data?.status == "1") {
+            if (data.user == null) {
+                return Resource.Success(null)
+            } else {
+                header?.headers()?.get("usertoken")
+                // The body and its message must be non-null here, or the !! operators throw.
+                val user = repository.userEntityMapper.toDomain(
+                    data.user,
+                    data.email,
+                    data.createdDateTime,
+                    resultObj.body()!!.status,
+                    data.message!!
+                )
+                // Persist the session only when the response carries a user guid
+                data.userGuid?.let { guid ->
+                    repository.sessionManager.userToken.firstOrNull().toString()
+                        .let { repository.saveUserInfo(guid, it, user) }
+                }
+
+                return Resource.Success(user)
+            }
+        } else {
+            // The error carries the HTTP code and the body's message, or an empty string when
+            // there is none.
+            val error = if (data?.status == "1") {
+                PKLThrowable(
+                    code,
+                    msg = data?.message
+                        ?: ""
+                )
+            } else {
+                PKLThrowable(
+                    code,
+                    msg = data?.message
+                        ?: ""
+                )
+            }
+            return Resource.Error(error)
+        }
+
+    }
+}

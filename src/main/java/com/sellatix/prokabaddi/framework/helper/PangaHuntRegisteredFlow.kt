@@ -1,0 +1,18 @@
+package com.sellatix.prokabaddi.framework.helper
+
+import androidx.datastore.preferences.core.Preferences
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PangaHuntRegisteredFlow(
+    private val source: Flow<Preferences>,
+    private val manager: SessionStoreManager
+) : Flow<Boolean> {
+    /**
+     * Each Preferences snapshot from source goes to PangaHuntRegisteredCollector, which emits
+     * Booleans to the downstream collector.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        source.collect(PangaHuntRegisteredCollector(collector, manager))
+}

@@ -1,0 +1,8 @@
+package com.sellatix.prokabaddi.framework.ui.avatarpicker;
+
+/**
+ * Entry point the Hilt component uses to inject AvatarPickerDialogFragment.
+ */
+public interface AvatarPickerDialogFragment_GeneratedInjector {
+  void injectAvatarPickerDialogFragment(AvatarPickerDialogFragment avatarPickerDialogFragment);
+}

@@ -1,0 +1,1 @@
+package com.sellatix.prokabaddi.framework.ui.common
