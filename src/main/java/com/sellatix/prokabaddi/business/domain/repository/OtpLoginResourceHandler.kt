@@ -26,7 +26,7 @@ class OtpLoginResourceHandler(
             authResponse?.responseData?.status == "0" -> {
                 Resource.Error(
                     PKLThrowable(
-                        statusCode = statusCode,
+                        code = statusCode,
                         message = authResponse.responseData.message ?:""
                     )
                 )
@@ -63,7 +63,7 @@ class OtpLoginResourceHandler(
             else -> {
                 // Any other isFirstTimeLogin value, or a missing body, ends here.
                 Resource.Error(
-                    PKLThrowable(statusCode = statusCode, message = authResponse?.responseData?.message ?: "")
+                    PKLThrowable(code = statusCode, message = authResponse?.responseData?.message ?: "")
 
                 )
             }

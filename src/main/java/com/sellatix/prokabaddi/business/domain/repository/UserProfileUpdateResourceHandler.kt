@@ -48,13 +48,13 @@ class UserProfileUpdateResourceHandler(
             val error = if (data?.status == "1") {
                 PKLThrowable(
                     code,
-                    msg = data?.message
+                    message = data?.message
                         ?: ""
                 )
             } else {
                 PKLThrowable(
                     code,
-                    msg = data?.message
+                    message = data?.message
                         ?: ""
                 )
             }
