@@ -15,7 +15,7 @@ class HLSCookieHelper {
      * its cookies.
      */
     init {
-        cookieManager.cookiePolicy = CookiePolicy.ACCEPT_ALL
+        cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         if(CookieHandler.getDefault() != cookieManager) {
             CookieHandler.setDefault(cookieManager)
         }

@@ -12,7 +12,7 @@ class PKLUrlWrapper @Inject constructor(private val configManager: ConfigManager
      * unchanged.
      */
     operator fun invoke(urlOrPath: String?) = if (urlOrPath?.firstOrNull() == '/') {
-        "${configManager.baseUrl}$urlOrPath"
+        "${configManager.getBaseUrl()}$urlOrPath"
     } else {
         urlOrPath
     }

@@ -132,10 +132,6 @@ fun Int.dpToPx(): Int =
     ).toInt()
 
 
-sealed class ConstraintInstructions()
-class ConnectConstraint(val startID : Int,val startSide : Int,val endID : Int,val endSide : Int) : ConstraintInstructions()
-class DisconnectConstraint(val startID : Int,val startSide : Int) : ConstraintInstructions()
-
 @Suppress("unused")
 fun ConstraintLayout.updateConstraints(instructions : List<ConstraintInstructions>){
     val set = ConstraintSet()

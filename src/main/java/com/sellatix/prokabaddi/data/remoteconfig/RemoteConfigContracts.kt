@@ -41,7 +41,7 @@ interface RemoteConfigContracts {
     fun getPlayerImageUrl(playerId: String): String
     fun getTeamImagePath(teamId: String): String
     fun getTeamMascotImageUrl(teamId: String): String
-    fun getBroadcastInfo(): BroadcastInfo
+    fun getBroadcastInfo(): BroadcastInfo?
     fun getLoginUrl(): String
     fun getForgotPasswordUrl(): String
     fun getSocialSignIn(): String
@@ -68,14 +68,14 @@ interface RemoteConfigContracts {
     fun getPangaHuntTermsAndCondition(): String
     fun getPangaHuntPrivacyPolicy(): String
     fun getPangaHauntCongratulationImageUrl(): String
-    fun getPangaHuntList(): PangaHuntPojo
+    fun getPangaHuntList(): PangaHuntPojo?
     fun getMasterHeadBackgroundImageUrl(): String
     fun getMasterHeadUrl(): String
     fun getMasterHeadPollingInterval(): Long
-    fun getInSeasonTopAd(): InSeasonTopAd
+    fun getInSeasonTopAd(): InSeasonTopAd?
     fun getBottomMenuList(): List<MenuItem>
-    fun getVideoUnplugged(): VideoUnplugged
-    fun getPKLUnpluggedListing(): PKLUnpluggedListing
+    fun getVideoUnplugged(): VideoUnplugged?
+    fun getPKLUnpluggedListing(): PKLUnpluggedListing?
     fun getNotificationSubscriptionUrl(): String
     fun getFacebookAppId(): String
     fun getFacebookProfilePicUrl(fbUserId: String): String

@@ -21,7 +21,7 @@ internal class CachedVideoTokenCollector(
             // Example: lastSyncAt 1_000_000 and an expiry of 5 minutes (300_000 ms) keep the token
             // valid until just before 1_300_000.
             if (System.currentTimeMillis() < (videoTokenWithCachePolicy.lastSyncAt + TimeUnit.MINUTES.toMillis(
-                    manager.configManager.videoTokenExpirationTimeInMin
+                    manager.configManager.getVideoTokenExpirationTimeInMin()
                 ))
             ) {
                 videoTokenWithCachePolicy.token

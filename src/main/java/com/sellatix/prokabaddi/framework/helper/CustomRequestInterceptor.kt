@@ -25,7 +25,7 @@ class CustomRequestInterceptor @Inject constructor(
         }
 
         // Interceptors run synchronously, so block until the stored token is read.
-        runBlocking { sessionManager.userToken.firstOrNull() }?.let {
+        runBlocking { sessionManager.getUserToken().firstOrNull() }?.let {
             // Skipped when the token flow ends empty or emits null, so the request goes out
             // without a "usertoken" header.
             builder.addHeader("usertoken", it)

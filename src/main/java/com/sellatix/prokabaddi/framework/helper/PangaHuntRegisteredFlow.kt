@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PangaHuntRegisteredFlow(
     private val source: Flow<Preferences>,
     private val manager: SessionStoreManager
-) : Flow<Boolean> {
+) : Flow<Boolean?> {
     /**
-     * Each Preferences snapshot from source goes to PangaHuntRegisteredCollector, which emits
-     * Booleans to the downstream collector.
+     * Each Preferences snapshot from source goes to UserRegisteredForPangaHuntCollector, which emits
+     * Boolean? values to the downstream collector.
      */
-    override suspend fun collect(collector: FlowCollector<Boolean>) =
-        source.collect(PangaHuntRegisteredCollector(collector, manager))
+    override suspend fun collect(collector: FlowCollector<Boolean?>) =
+        source.collect(UserRegisteredForPangaHuntCollector<Preferences>(collector, manager))
 }

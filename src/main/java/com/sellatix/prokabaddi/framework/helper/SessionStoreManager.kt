@@ -24,34 +24,34 @@ class SessionStoreManager @Inject constructor(
     private val dataStore: DataStore<Preferences>,
     val gson: Gson) {
 
-    private val userGuidKey = stringPreferencesKey("user_guid")
-    private val userTokenKey = stringPreferencesKey("token")
-    private val userInfoKey = stringPreferencesKey("user")
-    private val campaignDisplayTime = stringPreferencesKey("campaignDisplayTime")
-    private val customTime = booleanPreferencesKey("customTime")
-    private val customTimeText = stringPreferencesKey("customTimeText")
-    private val gcmAppToken = stringPreferencesKey("gcm_app_token")
-    private val isNotificationAllow = booleanPreferencesKey("is_notification_allow")
-    private val isIndividualScreen = booleanPreferencesKey("is_individual_screen")
+    internal val userGuidKey = stringPreferencesKey("user_guid")
+    internal val userTokenKey = stringPreferencesKey("token")
+    internal val userInfoKey = stringPreferencesKey("user")
+    internal val campaignDisplayTime = stringPreferencesKey("campaignDisplayTime")
+    internal val customTime = booleanPreferencesKey("customTime")
+    internal val customTimeText = stringPreferencesKey("customTimeText")
+    internal val gcmAppToken = stringPreferencesKey("gcm_app_token")
+    internal val isNotificationAllow = booleanPreferencesKey("is_notification_allow")
+    internal val isIndividualScreen = booleanPreferencesKey("is_individual_screen")
     /**
      * The stored names differ from the property names. Renaming the string loses values already
      * saved under it.
      */
-    private val pangaHuntScreenNo = intPreferencesKey("ph_display")
-    private val pangaHuntScreenList = stringPreferencesKey("ph_screen_display")
-    private val isUserRegisteredForPangaHunt = booleanPreferencesKey("panga_hunt_registered_user")
-    private val pangaHuntRequest = stringPreferencesKey("panga_hunt_request")
+    internal val pangaHuntScreenNo = intPreferencesKey("ph_display")
+    internal val pangaHuntScreenList = stringPreferencesKey("ph_screen_display")
+    internal val isUserRegisteredForPangaHunt = booleanPreferencesKey("panga_hunt_registered_user")
+    internal val pangaHuntRequest = stringPreferencesKey("panga_hunt_request")
     /**
      * Stored as "video_no"; the string must stay as is to read existing data.
      */
-    private val particularItemNo = intPreferencesKey("video_no")
-    private val pangaHuntDisplayDate = stringPreferencesKey("panga_hunt_date")
-    private val lastPangaHuntClaimDate = stringPreferencesKey("panga_hunt_claim_date")
-    private val mobileNumber = stringPreferencesKey("mobile_number")
-    private val isAppLaunch = booleanPreferencesKey("is_app_launch")
-    private val isUserLogin = booleanPreferencesKey("is_user_login")
+    internal val particularItemNo = intPreferencesKey("video_no")
+    internal val pangaHuntDisplayDate = stringPreferencesKey("panga_hunt_date")
+    internal val lastPangaHuntClaimDate = stringPreferencesKey("panga_hunt_claim_date")
+    internal val mobileNumber = stringPreferencesKey("mobile_number")
+    internal val isAppLaunch = booleanPreferencesKey("is_app_launch")
+    internal val isUserLogin = booleanPreferencesKey("is_user_login")
 
-    private val selectedEntity = booleanPreferencesKey("selected_entity")
+    internal val selectedEntity = booleanPreferencesKey("selected_entity")
 
     suspend fun setCustomTime(timing: Boolean) {
         dataStore.edit { settings ->
@@ -346,11 +346,11 @@ class SessionStoreManager @Inject constructor(
         val tickets = pangaHuntTicketList.firstOrNull()?.map {
             if (pangaHuntTicket != null) {
                 if (it.screenValue == pangaHuntTicket.screenValue && it.webviewPath == pangaHuntTicket.webviewPath) {
-                    // Changes the parsed object in place, so claimed must stay mutable. Every
+                    // Changes the parsed object in place, so isClaimed must stay mutable. Every
                     // entry whose screenValue and webviewPath both match is marked, not just the
                     // first. A null argument leaves all entries as they were, but the list is
                     // still written back.
-                    it.claimed = true
+                    it.isClaimed = true
                 }
             }
             it
