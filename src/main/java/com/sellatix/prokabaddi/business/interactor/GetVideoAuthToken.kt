@@ -10,7 +10,7 @@ class GetVideoAuthToken @Inject constructor(private val authRepository: AuthRepo
     /**
      * Only each emission's data is passed on; loading and error states are dropped.
      */
-    fun invoke(captcha:String,videoslug:String): Flow<String?> {
+    operator fun invoke(captcha:String,videoslug:String): Flow<String?> {
         return authRepository.getVideoAuthKey(captcha, videoslug).map {
             it.data
         }

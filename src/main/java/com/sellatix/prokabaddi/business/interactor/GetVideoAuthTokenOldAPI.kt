@@ -18,7 +18,7 @@ class GetVideoAuthTokenOldAPI @Inject constructor(
     val videoTokenStoreManager: VideoTokenStoreManager
     ) {
 
-    fun invoke(): Flow<Resource<String>>  = flow {
+    operator fun invoke(): Flow<Resource<String>>  = flow {
         emit(Resource.Loading())
         val cachedVideoToken =   videoTokenStoreManager.getCachedVideoToken().firstOrNull()
         val tokenResult = if(cachedVideoToken != null){

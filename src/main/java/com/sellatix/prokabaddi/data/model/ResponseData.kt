@@ -11,7 +11,7 @@ import java.io.Serializable
 data class ResponseData(
     @SerializedName("user_guid") val userGuid: String?,
     @SerializedName("email_id") val email: String?,
-    @SerializedName("status") val status: Any?,
+    @SerializedName("status") val status: Int?,
     @SerializedName("message") val message: String?,
     @SerializedName("error") val error: Error?,
     @SerializedName("user") val user: UserEntity?,

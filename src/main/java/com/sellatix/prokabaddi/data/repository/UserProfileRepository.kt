@@ -45,11 +45,11 @@ interface UserProfileRepository {
     fun getUpdatedUserProfile(): Flow<Resource<User>>
 
     /**
-     * clientId may be null, but guid must always be given.
+     * clientId and guid may be null; a null guid falls back to the stored one.
      */
     fun updateProfile(
         user: User,
         clientId: Int?,
-        guid: String
+        guid: String?
     ): Flow<Resource<User>>
 }

@@ -32,11 +32,11 @@ import kotlinx.coroutines.flow.flow
  * their message, or "" when there is none.
  */
 class AuthRepositoryImpl @Inject constructor(
-    private val authService: AuthService,
-    private val configManager: ConfigManager,
-    private val dispatcher: CoroutineDispatcher,
-    private val userEntityMapper: UserEntityMapper,
-    private val sessionStoreManager: SessionStoreManager
+    internal val authService: AuthService,
+    internal val configManager: ConfigManager,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val userEntityMapper: UserEntityMapper,
+    internal val sessionStoreManager: SessionStoreManager
 ) : AuthRepository {
 
     /**
@@ -44,9 +44,9 @@ class AuthRepositoryImpl @Inject constructor(
      * server's inner message. Anything else gives the configured error text for the outer status.
      */
     override fun register(user: User): Flow<RegisterState> = flow {
-        val signUpUrl = configManager.signUpUrl
+        val signUpUrl = configManager.getSignUpUrl()
         val registerResult = safeApiCall(dispatcher) {
-            authService.register(signUpUrl, user)
+            registerResult(signUpUrl, user)
         }
         when (registerResult) {
             is ApiResult.GenericError -> {
@@ -74,9 +74,9 @@ class AuthRepositoryImpl @Inject constructor(
      * Success already finds the stored guid, token and user.
      */
     override fun emailLogin(email: String, pass: String): Flow<LoginState> = flow {
-        val loginUrl = configManager.loginUrl
+        val loginUrl = configManager.getLoginUrl()
         val loginResult = safeApiCall(dispatcher) {
-            authService.emailLogin(loginUrl, email, pass)
+            emailLoginResult(loginUrl, email, pass)
         }
         when (loginResult) {
             is ApiResult.GenericError -> {
@@ -141,14 +141,14 @@ class AuthRepositoryImpl @Inject constructor(
         otp: String,
         captcha: String
     ): Flow<LoginState> = flow {
-        val signInWithOTPUrl = configManager.signInWithOTP
+        val signInWithOTPUrl = configManager.getSignInWithOTP()
         val otpLoginResult = safeApiCall(dispatcher) {
-            authService.otpLogin(
+            otpLoginResult(
                 signInWithOTPUrl,
-                mobile_no,
                 country_code,
-                otp,
-                captcha
+                captcha,
+                mobile_no,
+                otp
             )
         }
         when (otpLoginResult) {
@@ -163,7 +163,7 @@ class AuthRepositoryImpl @Inject constructor(
                 val loginResponse = headers?.body()
                 val responseData = loginResponse?.data
                 if (loginResponse?.status == GenericStatusCode.SUCCESS.statusCode && responseData != null) {
-                    when (loginResponse.status) {
+                    when (responseData.status.toIntOrNull()) {
                         AuthApiStatus.LOGIN_OTP_STATUS.statusCode -> {
                             val userToken = headers?.headers()?.get("usertoken")
                             if (userToken != null) {
@@ -201,9 +201,9 @@ class AuthRepositoryImpl @Inject constructor(
         type: String,
         captcha: String
     ): Flow<LoginState> = flow {
-        val sendOTPUrl = configManager.sendOTP
+        val sendOTPUrl = configManager.getSendOTP()
         val sendOTPResult = safeApiCall(dispatcher) {
-            authService.sendOTP(sendOTPUrl, mobile_no, type, captcha)
+            sendOTPResult(sendOTPUrl, captcha, mobile_no, type)
         }
         when (sendOTPResult) {
             is ApiResult.GenericError -> {
@@ -241,13 +241,13 @@ class AuthRepositoryImpl @Inject constructor(
         client: SocialClient,
         user: User
     ): Flow<SocialSignInState> = flow {
-        val socialSignInUrl = configManager.socialSignIn
+        val socialSignInUrl = configManager.getSocialSignIn()
         val socialSignInResult = safeApiCall(dispatcher) {
-            authService.socialSignIn(
-                url = socialSignInUrl,
-                socialId = socialId,
+            socialSignInResult(
+                path = socialSignInUrl,
+                token = socialId,
                 user = user,
-                client = client
+                socialClient = client
             )
         }
 
@@ -297,7 +297,7 @@ class AuthRepositoryImpl @Inject constructor(
                             }
                             val incompleteUserData = IncompleteUserDataResponsePayload(
                                 client = client,
-                                userGuid = responseData.userGuid,
+                                guid = responseData.userGuid,
                                 userToken = userToken,
                                 user = user
                             )
@@ -321,7 +321,7 @@ class AuthRepositoryImpl @Inject constructor(
      * Writes guid, token and user as three separate store calls. A failure partway through can
      * leave only some of them written.
      */
-    suspend fun saveUserInfo(userGuid: String, userToken: String, user: User?) {
+    suspend fun saveUserInfo(userGuid: String, userToken: String, user: User) {
         sessionStoreManager.setUserGuid(userGuid)
         sessionStoreManager.setUserToken(userToken)
         sessionStoreManager.setUser(user)
@@ -340,10 +340,9 @@ class AuthRepositoryImpl @Inject constructor(
         logoutFromAllDevices: Boolean
     ): Flow<SignOutState> = flow {
         val signOutResult = safeApiCall(dispatcher) {
-            authService.signOut(
-                configManager.signOut,
-                captcha,
-                logoutFromAllDevices
+            signOutResult(
+                if (logoutFromAllDevices) configManager.getSignOutFromAll() else configManager.getSignOutUrl(),
+                captcha
             )
         }
 
@@ -354,7 +353,7 @@ class AuthRepositoryImpl @Inject constructor(
                 // A generic error whose message contains "dynamic_4" is reported as a successful
                 // sign-out rather than a failure.
                 if (signOutResult.message?.contains("dynamic_4") == true)
-                    emit(SignOutState.Success)
+                    emit(SignOutState.Success(""))
                 else
                     emit(SignOutState.Failure(signOutResult.message ?: ""))
             }
@@ -364,7 +363,7 @@ class AuthRepositoryImpl @Inject constructor(
             is ApiResult.Success -> {
                 val response = signOutResult.data
                 if (response?.status == GenericStatusCode.SUCCESS.statusCode) {
-                    emit(SignOutState.Success)
+                    emit(SignOutState.Success(response.responseData?.message ?: ""))
                 } else {
                     // The status goes into the text as-is, e.g. a null response gives "Status
                     // code: null received!!!".
@@ -375,9 +374,9 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override fun forgotPassword(email: String): Flow<ForgotPasswordState> = flow {
-        val forgotPasswordUrl = configManager.forgotPasswordUrl
+        val forgotPasswordUrl = configManager.getForgotPasswordUrl()
         val forgotPasswordResult = safeApiCall(dispatcher) {
-            authService.forgotPassword(forgotPasswordUrl)
+            forgotPasswordResult(forgotPasswordUrl, email)
         }
         when (forgotPasswordResult) {
             is ApiResult.GenericError -> {
@@ -405,9 +404,9 @@ class AuthRepositoryImpl @Inject constructor(
      * password.
      */
     override fun resetPassword(resetPassword: ResetPassword): Flow<ForgotPasswordState> = flow {
-        val resetPasswordUrl = configManager.resetPasswordUrl
+        val resetPasswordUrl = configManager.getResetPasswordUrl()
         val resetPasswordResult = safeApiCall(dispatcher) {
-            authService.resetPassword(resetPasswordUrl, resetPassword)
+            resetPasswordResult(resetPasswordUrl, resetPassword)
         }
         when (resetPasswordResult) {
             is ApiResult.GenericError -> {
@@ -435,10 +434,10 @@ class AuthRepositoryImpl @Inject constructor(
         // Loading is emitted before the request starts, so a collector can show progress while it
         // runs.
         emit(Resource.Loading())
-        val videoAuthKeyUrl = configManager.videoAuthKeyUrl
-        val videoAuthKeyResult = safeApiCall(dispatcher) {
-            authService.getVideoAuthKey(videoAuthKeyUrl, captcha, videoslug)
-        }.getResult()
+        val videoAuthKeyUrl = configManager.getVideoAuthKeyUrl()
+        val videoAuthKeyResult = GetVideoAuthKeyResource(safeApiCall(dispatcher) {
+            getVideoAuthKeyResult(videoAuthKeyUrl, captcha, videoslug)
+        }, this@AuthRepositoryImpl).getResult()
         emit(videoAuthKeyResult)
     }
 
@@ -446,10 +445,10 @@ class AuthRepositoryImpl @Inject constructor(
         // Same Loading-then-result pair as getVideoAuthKey, but against the URL configured for the
         // older endpoint.
         emit(Resource.Loading())
-        val videoAuthKeyOldUrl = configManager.videoAuthKeyOldUrl
-        val videoAuthKeyOldAPIResult = safeApiCall(dispatcher) {
-            authService.getVideoAuthKeyOldAPI(videoAuthKeyOldUrl)
-        }.getResult()
+        val videoAuthKeyOldUrl = configManager.getVideoAuthKeyOldUrl()
+        val videoAuthKeyOldAPIResult = GetVideoAuthKeyOldApiResource(safeApiCall(dispatcher) {
+            getVideoAuthKeyOldApiResult(videoAuthKeyOldUrl)
+        }, this@AuthRepositoryImpl).getResult()
         emit(videoAuthKeyOldAPIResult)
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.Response
 internal suspend fun AuthRepositoryImpl.emailLoginResult(url: String, email: String, pass: String): Response<AuthBaseResponse> {
     val body = AuthBaseRequest(
         LoginRequest(
-            email = email,
+            emailId = email,
             password = pass,
         )
     )

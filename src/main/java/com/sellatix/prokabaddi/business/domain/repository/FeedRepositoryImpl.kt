@@ -23,11 +23,11 @@ class FeedRepositoryImpl @Inject constructor(
 ) : FeedRepository {
 
 
-    override fun getEditProfileFeed(forceFetch: Boolean): Flow<Resource<EditProfileFeed?>> = flow {
+    override fun getEditProfileFeed(forceFetch: Boolean): Flow<Resource<EditProfileFeed>> = flow {
         val cachedFavoriteInfo = dataStoreManager.getProfileFeed().first()
         // Fetches only when forced or when nothing is cached; otherwise the stored feed is served
         // with no network call.
-        val resultFlow: Flow<Resource<EditProfileFeed?>> = if (forceFetch || cachedFavoriteInfo == null) {
+        val resultFlow: Flow<Resource<EditProfileFeed>> = if (forceFetch || cachedFavoriteInfo == null) {
             // Loading carries the cached feed, which is null on the first fetch.
             emit(Resource.Loading(cachedFavoriteInfo))
             try {

@@ -8,11 +8,11 @@ import com.sellatix.prokabaddi.data.model.auth.request.ForgotPasswordRequest
  * Returns the parsed body rather than a Response, so callers get no HTTP status or headers from
  * this call.
  */
-internal suspend fun AuthRepositoryImpl.forgotPasswordResult(url: String): AuthBaseResponse {
+internal suspend fun AuthRepositoryImpl.forgotPasswordResult(url: String, email: String): AuthBaseResponse {
     val body = AuthBaseRequest(
         ForgotPasswordRequest(
-            email = "user@mail.example",
-            app_id = "1",
+            emailId = email,
+            isApp = "1",
         )
     )
     return authService.forgotPassword(url, body)

@@ -38,12 +38,12 @@ internal fun UserProfileRepositoryImpl.getUserProfileFlow(forceFetch: Boolean): 
                     sessionManager.setUser(domainUser)
                 }
             }
-            sessionManager.getUser().passthroughFlow()
+            UserProfileRepositoryImplGetUserProfileFlow(sessionManager.getUser())
         } catch (e: Throwable) {
             Log.e("TAG", "getUserProfile: " )
             // Any throwable from the fetch is routed through errorFlow instead of reaching the
             // collector.
-            sessionManager.getUser().errorFlow(e)
+            UserProfileRepositoryImplGetUserProfileErrorFlow(sessionManager.getUser(), e)
         }
         emitAll(androidEndPoint)
     }

@@ -40,10 +40,10 @@ class NotificationRepositoryImpl @Inject constructor(
                 notificationSubscriptionUrl,
                 AuthBaseRequest(
                     NotificationRequest(
-                        notificationRequest.clientid,
-                        notificationRequest.devicetoken,
+                        notificationRequest.clientId,
+                        notificationRequest.token,
                         notificationRequest.platform,
-                        notificationRequest.pref, notificationRequest.user_guid
+                        notificationRequest.pref, notificationRequest.salt
                     )
                 )
             )

@@ -23,7 +23,7 @@ class OtpLoginResourceHandler(
         val statusCode = response?.code()
         return when {
             // Branch order matters: a status of "0" is an error even when isFirstTimeLogin is set.
-            authResponse?.responseData?.status == "0" -> {
+            authResponse?.responseData?.status == 0 -> {
                 Resource.Error(
                     PKLThrowable(
                         code = statusCode,
@@ -46,7 +46,7 @@ class OtpLoginResourceHandler(
                     val domainUser = repository.userEntityMapper.toDomain(
                         user,
                         email = authResponse.responseData.email,
-                        createdDateTime = authResponse.responseData.createdDateTime,
+                        accountCreateDateTime = authResponse.responseData.createdDateTime,
                         status = resultObj.body()!!.status, message = authResponse.responseData.message!!
                     )
                     // The profile is still returned when guid or token is missing, but then

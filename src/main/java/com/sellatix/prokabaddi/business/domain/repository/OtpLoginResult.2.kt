@@ -17,15 +17,15 @@ internal suspend fun UserProfileRepositoryImpl.otpLoginResult(
     val loginRequest = AuthBaseRequest(
         OTPLoginRequest(
             countryCode = countryCode,
-            platformType = "1",
-            deviceId = "Android",
-            status = 2,
-            requestType = "2",
+            isApp = "1",
+            deviceName = "Android",
+            platformVersion = 2,
+            platformType = "2",
             captcha,
             mobileNo,
             otp,
-            optIn = true,
-            terms = true
+            accept_disclaimer = true,
+            accept_tnc = true
         )
     )
 

@@ -19,13 +19,13 @@ internal suspend fun AuthRepositoryImpl.otpLoginResult(
     // come from the caller, unchecked here.
     val body = AuthBaseRequest(
         data = OTPLoginRequest(
-            device_id = 2,
-            device_token = "2",
-            device_type = "Android",
-            md = "1",
-            country_code = countryCode,
+            platformVersion = 2,
+            platformType = "2",
+            deviceName = "Android",
+            isApp = "1",
+            countryCode = countryCode,
             captcha = captcha,
-            mobile_number = mobileNo,
+            mobileNo = mobileNo,
             otp = otp, )
     )
     return authService.OTPLogin(url, body)

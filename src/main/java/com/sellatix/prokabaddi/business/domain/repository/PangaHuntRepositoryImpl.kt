@@ -47,9 +47,9 @@ class PangaHuntRepositoryImpl @Inject constructor(
                             // Any other content status, including a null content, becomes Failure
                             // with the content message, or an empty string if there is none.
                             if (it.content?.status == AuthApiStatus.SUCCESS.statusCode)
-                                emit(PangaHuntState.Success(response.data.content?.msg))
+                                emit(PangaHuntState.Success(response.data.content?.msg ?: ""))
                             else if (it.content?.status == AuthApiStatus.ALREADY_REGISTERED.statusCode)
-                                emit(PangaHuntState.Already(response.data.content?.msg))
+                                emit(PangaHuntState.Already(response.data.content?.msg ?: ""))
                             else emit(PangaHuntState.Failure(it.content?.msg ?: ""))
                         } else emit(PangaHuntState.Failure(configManager.getErrorMessageText(it.status.toString())))
                     } ?: run {

@@ -105,7 +105,6 @@ class PollRepositoryImpl @Inject constructor(
             // An empty parentIds list still sends "parent_id=" with no value.
             var pollCountUrl = configManager.getPollCountUrl() + "?parent_id=" +
                     parentIds.joinToString(",") + "&t=" + System.currentTimeMillis()
-            pollCountUrl += "?parent_id=" + parentIds.joinToString(",")
 
             val response = safeApiCall(dispatcher) {
                 pollService.getPollCount(pollCountUrl)

@@ -6,14 +6,14 @@ import com.sellatix.prokabaddi.data.model.editprofile.ProfileRequestData
 import com.sellatix.prokabaddi.data.model.editprofile.ProfileUpdateRequest
 
 internal suspend fun UserProfileRepositoryImpl.fetchProfileUpdate(
-    clientGuid: String,
+    clientGuid: String?,
     user: User,
     clientId: Int?,
     urlUpdate: String
 ): AuthBaseResponse {
     // Sends the mapped user entity with the client guid and the user's email; the third field
     // stays null and "1" is always sent.
-    val body = ProfileUpdateRequest(
+    val body = ProfileUpdateRequest<ProfileRequestData?>(
         ProfileRequestData(
             clientGuid,
             user.email,

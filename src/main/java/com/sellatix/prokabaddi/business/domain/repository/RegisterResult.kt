@@ -10,11 +10,11 @@ internal suspend fun AuthRepositoryImpl.registerResult(url: String, user: User):
     // user is also mapped to an entity and embedded.
     val body = AuthBaseRequest(
         RegisterRequest(
-            email = user.email,
+            emailId = user.email,
             password = user.password,
-            confirm_password = user.confirmPassword,
+            confirmPassword = user.confirmPassword,
             user = userEntityMapper.toEntity(user),
-            app_id = "1",
+            isApp = "1",
         )
     )
     return authService.register(url, body)

@@ -9,18 +9,18 @@ import com.sellatix.prokabaddi.data.model.auth.request.ResetPasswordRequest
  * Wraps the two password fields in the shared AuthBaseRequest envelope. The caller chooses the
  * endpoint through path, and this function passes it on as given.
  */
-private suspend fun AuthRepositoryImpl.resetPasswordResult(
+internal suspend fun AuthRepositoryImpl.resetPasswordResult(
     path: String,
     resetPasswordDomain: ResetPassword
 ): AuthBaseResponse {
     return authService.resetPassword(
         path,
         AuthBaseRequest(
-            request = ResetPasswordRequest(
+            data = ResetPasswordRequest(
                 emailId = "user@mail.example",
                 password = resetPasswordDomain.password,
                 confirmPassword = resetPasswordDomain.confirmPassword,
-                deviceType = "1"
+                isApp = "1"
             )
         )
     )

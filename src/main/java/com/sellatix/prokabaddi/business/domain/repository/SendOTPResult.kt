@@ -8,7 +8,7 @@ import com.sellatix.prokabaddi.data.model.auth.sendotp.SendOTPRequest
  * Arguments are passed by position, so captcha, mobile_no and type must stay in SendOTPRequest's
  * constructor order.
  */
-private suspend fun AuthRepositoryImpl.sendOTPResult(
+internal suspend fun AuthRepositoryImpl.sendOTPResult(
     path: String,
     captcha: String,
     mobile_no: String,
@@ -17,7 +17,7 @@ private suspend fun AuthRepositoryImpl.sendOTPResult(
     return authService.SendOTP(
         path,
         AuthBaseRequest(
-            request = SendOTPRequest(
+            data = SendOTPRequest(
                 captcha,
                 mobile_no,
                 type

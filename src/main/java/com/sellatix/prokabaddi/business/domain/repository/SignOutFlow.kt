@@ -14,8 +14,8 @@ private suspend fun AuthRepositoryImpl.signOutFlow(
 ) {
     // Only the endpoint depends on logoutFromAllDevices. The request body is built the same way
     // for both.
-    val url = if (logoutFromAllDevices) configManager.signOutFromAll
-    else configManager.signOutUrl
+    val url = if (logoutFromAllDevices) configManager.getSignOutFromAll()
+    else configManager.getSignOutUrl()
     // Each branch below emits exactly one SignOutState, so a collector gets one result per call.
     when (val response = safeApiCall(dispatcher) {
         signOutResult(url, widgetCode)

@@ -5,7 +5,7 @@ import com.sellatix.prokabaddi.data.model.AuthBaseResponse
 import com.sellatix.prokabaddi.data.model.auth.request.SignOutRequest
 import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun AuthRepositoryImpl.signOutResult(
+internal suspend fun AuthRepositoryImpl.signOutResult(
     path: String,
     widgetGuid: String
 ): AuthBaseResponse {
@@ -14,9 +14,9 @@ private suspend fun AuthRepositoryImpl.signOutResult(
     return authService.signOut(
         path,
         AuthBaseRequest(
-            request = SignOutRequest(
-                userGuid = sessionStoreManager.userGuid.firstOrNull()?.toString() ?: "",
-                widgetGuid = widgetGuid
+            data = SignOutRequest(
+                userGuid = sessionStoreManager.getUserGuid().firstOrNull()?.toString() ?: "",
+                captcha = widgetGuid
             )
         )
     )

@@ -11,7 +11,7 @@ import retrofit2.Response
  * Unlike the sibling auth calls, this returns the retrofit Response itself. Callers can read the
  * HTTP status and must handle an unsuccessful or empty body.
  */
-private suspend fun AuthRepositoryImpl.socialSignInResult(
+internal suspend fun AuthRepositoryImpl.socialSignInResult(
     path: String,
     token: String,
     user: User,
@@ -20,12 +20,12 @@ private suspend fun AuthRepositoryImpl.socialSignInResult(
     return authService.socialSignIn(
         path,
         AuthBaseRequest(
-            request = SocialRequest(
-                token = token,
+            data = SocialRequest(
+                socialId = token,
                 emailId = user.email,
                 user = userEntityMapper.toEntity(user),
-                id = socialClient.id,
-                deviceType = "1"
+                clientId = socialClient.id,
+                isApp = "1"
             )
         )
     )

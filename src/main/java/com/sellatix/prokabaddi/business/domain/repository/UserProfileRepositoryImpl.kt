@@ -6,7 +6,6 @@ import com.sellatix.prokabaddi.business.domain.model.auth.DeletProfileState
 import com.sellatix.prokabaddi.business.domain.model.profile.User
 import com.sellatix.prokabaddi.business.domain.model.profilefeed.EditProfileFeed
 import com.sellatix.prokabaddi.business.utils.ApiResult
-import com.sellatix.prokabaddi.business.utils.networkBoundResource
 import com.sellatix.prokabaddi.business.utils.safeApiCall
 import com.sellatix.prokabaddi.data.PKLThrowable
 import com.sellatix.prokabaddi.data.Resource
@@ -29,11 +28,11 @@ import kotlinx.coroutines.flow.flow
  * ApiResult and are mapped to Resource, or to DeletProfileState for deletion.
  */
 class UserProfileRepositoryImpl @Inject constructor(
-    private val profileService: ProfileService,
-    private val configManager: ConfigManager,
-    private val userEntityMapper: UserEntityMapper,
-    private val sessionManager: SessionStoreManager,
-    private val profileFeedDataEntityMapper: ProfileFeedDataEntityMapper,
+    internal val profileService: ProfileService,
+    internal val configManager: ConfigManager,
+    internal val userEntityMapper: UserEntityMapper,
+    internal val sessionManager: SessionStoreManager,
+    internal val profileFeedDataEntityMapper: ProfileFeedDataEntityMapper,
     private val dispatcher: CoroutineDispatcher
 ) : UserProfileRepository {
 
@@ -46,7 +45,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         // is present.
         var userGuid = guid ?: sessionManager.getUserGuid().firstOrNull()?.toString()
         // clientId must be non-null here, because `!!` throws before the request is made.
-        val result = safeApiCall(dispatcher) { profileService.updateProfile(userGuid,user,clientId!!,url) }
+        val result = safeApiCall(dispatcher) { fetchProfileUpdate(userGuid,user,clientId!!,url) }
         when (result) {
             is ApiResult.GenericError -> {
                 // If the error message is null, toString() yields the text "null" rather than an
@@ -54,7 +53,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 emit(Resource.Error(PKLThrowable(result.code, result.message.toString())))
             }
             is ApiResult.Success -> {
-                emit(Resource.Success(userEntityMapper.toDomainFromResponseWithGuest(result.data)))
+                emit(ProfileUpdateResourceHandler(result, this@UserProfileRepositoryImpl).getResult())
             }
             is ApiResult.NetworkError -> {
                 // Network failures carry no status code, so the code is null. Only GenericError
@@ -76,7 +75,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         flow {
             val deletProfile = configManager.getDeletProfile()
             val result =
-                safeApiCall(dispatcher) { profileService.deleteProfile(deletProfile, deleteProfileRequest) }
+                safeApiCall(dispatcher) { deleteProfileResult(deletProfile, deleteProfileRequest)() }
             when (result) {
                 is ApiResult.GenericError -> {
                     // A missing message becomes an empty string, which keeps Failure's text
@@ -115,13 +114,13 @@ class UserProfileRepositoryImpl @Inject constructor(
         flow {
             val url = configManager.getUserUpdateProfileUrl()
             val result =
-                safeApiCall(dispatcher) { profileService.updateUserProfile(url, updateProfileRequest) }
+                safeApiCall(dispatcher) { fetchUserProfileUpdate(url, updateProfileRequest) }
             when (result) {
                 is ApiResult.GenericError -> {
                     emit(Resource.Error(PKLThrowable(result.code, result.message.toString())))
                 }
                 is ApiResult.Success -> {
-                    emit(Resource.Success(userEntityMapper.toDomainFromResponse(result.data)))
+                    emit(UserProfileUpdateResourceHandler(result, this@UserProfileRepositoryImpl).getResult())
                 }
                 is ApiResult.NetworkError -> {
                     emit(
@@ -144,13 +143,13 @@ class UserProfileRepositoryImpl @Inject constructor(
     ): Flow<Resource<User>> = flow {
         val otpLoginUrl = configManager.getSignUpWithOtp()
         val result =
-            safeApiCall(dispatcher) { profileService.otpLogin(otpLoginUrl,country_code, captcha, mobile_no, otp) }
+            safeApiCall(dispatcher) { otpLoginResult(otpLoginUrl,country_code, captcha, mobile_no, otp) }
         when (result) {
             is ApiResult.GenericError -> {
                 emit(Resource.Error(PKLThrowable(result.code, result.message.toString())))
             }
             is ApiResult.Success -> {
-                emit(Resource.Success(userEntityMapper.toDomainWithBase(result.data)))
+                emit(OtpLoginResourceHandler(result, this@UserProfileRepositoryImpl).getResult())
             }
             is ApiResult.NetworkError -> {
                 emit(
@@ -174,7 +173,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 emit(Resource.Error(PKLThrowable(result.code, result.message.toString())))
             }
             is ApiResult.Success -> {
-                emit(Resource.Success(profileFeedDataEntityMapper.mapToDomainModel(result.data)))
+                emit(UserProfileRepositoryImplGetProfileFeedResource(result, this@UserProfileRepositoryImpl).getResult())
             }
             is ApiResult.NetworkError -> {
                 emit(
@@ -193,7 +192,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         // With no stored guid, the URL is built with an empty guid instead of failing locally.
         val url = configManager.getUserViewProfileUrl(sessionManager.getUserGuid().firstOrNull()?.toString() ?: "")
         val result =
-            safeApiCall(dispatcher) { profileService.getUpdatedProfile(url) }
+            safeApiCall(dispatcher) { profileService.getProfile(url) }
         when (result) {
             is ApiResult.GenericError -> {
                 // A GenericError here clears the whole session (guid, token and user) before the
@@ -202,7 +201,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 emit(Resource.Error(PKLThrowable(result.code, result.message.toString())))
             }
             is ApiResult.Success -> {
-                emit(Resource.Success(userEntityMapper.toDomainFromResponseWithGuest(result.data)))
+                emit(UserProfileRepositoryImplGetUpdatedUserProfileResource(result, this@UserProfileRepositoryImpl).getResult())
             }
             is ApiResult.NetworkError -> {
                 emit(
@@ -219,9 +218,9 @@ class UserProfileRepositoryImpl @Inject constructor(
 
 
     /**
-     * Order follows the session fields: guid, then token, then user. The user may be null.
+     * Order follows the session fields: guid, then token, then user.
      */
-    private suspend fun saveUserInfo(userGuid: String, userToken: String, user: User?) {
+    internal suspend fun saveUserInfo(userGuid: String, userToken: String, user: User) {
         sessionManager.setUserGuid(userGuid)
         sessionManager.setUserToken(userToken)
         sessionManager.setUser(user)
@@ -235,15 +234,5 @@ class UserProfileRepositoryImpl @Inject constructor(
     }
 
     // Serves the cached user and refreshes it from the network when forced.
-    override fun getUserProfile(forceFetch: Boolean): Flow<Resource<User>> = networkBoundResource(
-        query = { sessionManager.getUser() },
-        fetch = {
-            val url = configManager.getUserViewProfileUrl(sessionManager.getUserGuid().firstOrNull()?.toString() ?: "")
-            profileService.getUpdatedProfile(url)
-        },
-        saveFetchResult = { response ->
-            sessionManager.setUser(userEntityMapper.toDomainFromResponseWithGuest(response))
-        },
-        shouldFetch = { forceFetch }
-    )
+    override fun getUserProfile(forceFetch: Boolean): Flow<Resource<User>> = getUserProfileFlow(forceFetch)
 }

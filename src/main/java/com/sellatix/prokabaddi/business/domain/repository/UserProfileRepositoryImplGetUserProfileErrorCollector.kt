@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class UserProfileRepositoryImplGetUserProfileErrorCollector<T>(
     private val collector: FlowCollector<Resource.Error<T>>,
     private val throwable: Throwable
-) : FlowCollector<T> {
+) : FlowCollector<T?> {
 
     /**
      * Every value gets the same error; a null throwable message becomes an empty string, and no
      * status is set.
      */
-    override suspend fun emit(value: T) {
+    override suspend fun emit(value: T?) {
         collector.emit(Resource.Error(PKLThrowable(null, throwable.message ?: ""), value))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Cached user flow mapped to [Resource.Error] values after a failed fetch. */
 class UserProfileRepositoryImplGetUserProfileErrorFlow(
-    private val upstream: Flow<User>,
+    private val upstream: Flow<User?>,
     private val throwable: Throwable
 ) : Flow<Resource.Error<User>> {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Cached user flow mapped to [Resource.Success] values. */
 class UserProfileRepositoryImplGetUserProfileFlow(
-    private val upstream: Flow<User>
+    private val upstream: Flow<User?>
 ) : Flow<Resource.Success<User>> {
 
     /**

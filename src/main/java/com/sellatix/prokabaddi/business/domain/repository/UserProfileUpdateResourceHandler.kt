@@ -21,7 +21,7 @@ class UserProfileUpdateResourceHandler(
         val code = (apiResult as ApiResult.Success).data?.code()
         val data = responseBody?.responseData
         // The status may arrive as the number 1 or the string "1"; both mean success.
-        if (data?.status == 1 || data?.status == "1") {
+        if (data?.status == 1) {
             if (data.user == null) {
                 return Resource.Success(null)
             } else {
@@ -36,7 +36,7 @@ class UserProfileUpdateResourceHandler(
                 )
                 // Persist the session only when the response carries a user guid
                 data.userGuid?.let { guid ->
-                    repository.sessionManager.userToken.firstOrNull().toString()
+                    repository.sessionManager.getUserToken().firstOrNull().toString()
                         .let { repository.saveUserInfo(guid, it, user) }
                 }
 
@@ -45,7 +45,7 @@ class UserProfileUpdateResourceHandler(
         } else {
             // The error carries the HTTP code and the body's message, or an empty string when
             // there is none.
-            val error = if (data?.status == "1") {
+            val error = if (data?.status == 1) {
                 PKLThrowable(
                     code,
                     message = data?.message

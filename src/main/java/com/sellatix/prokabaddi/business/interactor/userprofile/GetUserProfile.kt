@@ -59,19 +59,19 @@ class GetUserProfile @Inject constructor(private val userProfileRepository: User
                                     val matchedPlayer = latestUserFeed?.players?.find { feedPlayer ->
                                         feedPlayer.playerId == it.playerId
                                     }
-                                    it.copy(feedPlayer = matchedPlayer)
+                                    it.copy(playerFeed = matchedPlayer)
                                 },
                                 teams = user.extInfo.teams?.map {
                                     val matchedTeam = latestUserFeed?.teams?.find { feedTeam ->
                                         feedTeam.teamId == it.teamId
                                     }
-                                    it.copy(feedTeam = matchedTeam)
+                                    it.copy(teamFeed = matchedTeam)
                                 },
                                 topics = user.extInfo.topics?.map {
                                     val matchedTopic = latestUserFeed?.topics?.find { feedTopic ->
                                         feedTopic.entityRoleMapId == it.entityRoleMapId
                                     }
-                                    it.copy(feedTopic = matchedTopic)
+                                    it.copy(topicFeed = matchedTopic)
                                 }
                             )
                         )

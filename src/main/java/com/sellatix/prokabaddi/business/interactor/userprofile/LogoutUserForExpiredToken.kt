@@ -38,7 +38,7 @@ class LogoutUserForExpiredToken @Inject constructor(
                 ) {
                     // first() suspends until sign-out emits once, so the session is cleared only
                     // afterwards.
-                    authRepository.signOut(captcha, isUserFromViewModel = false).first()
+                    authRepository.signOut(captcha, logoutFromAllDevices = false).first()
                     sessionStoreManager.removeAll()
                 }
             }

@@ -93,7 +93,7 @@ constructor(
                     extInfoEntityMapper.toDomain(it)
                 },
                 accountCreateDateTime = null,
-                formattedAccountCreateDateTime = null,
+                accountCreateDate = null,
                 status = null,
                 favouriteTeam = entity.favourite_team,
                 favourite_team_logo = entity.favourite_team_logo,
@@ -109,7 +109,7 @@ constructor(
         return userInfo.copy(
                 email = email,
                 accountCreateDateTime = accountCreateDateTime,
-                formattedAccountCreateDateTime = CalendarUtils.convertDateStringToSpecifiedDateString(accountCreateDateTime , "yyyy-MM-dd hh:mm:ss.SSSSSS" , outputFormat = "MMM dd, yyyy"),
+                accountCreateDate = CalendarUtils.convertDateStringToSpecifiedDateString(accountCreateDateTime , "yyyy-MM-dd hh:mm:ss.SSSSSS" , outputFormat = "MMM dd, yyyy"),
                 status = status,
                 message = message
         )

@@ -4,7 +4,7 @@ package com.sellatix.prokabaddi.business.domain.model.profilefeed
  * Lists are mutable so contents can change in place; null lists differ from empty ones.
  */
 data class EditProfileFeed(
-    val players: MutableList<Player>?,
-    val teams: MutableList<Team>?,
-    val topics: MutableList<Topic>?
+    val players: List<Player>?,
+    val teams: List<Team>?,
+    val topics: List<Topic>?
 )

@@ -32,7 +32,7 @@ data class ExtInfoEntity(
                     Team(teamId = create.teamId,
                         entityRoleMapId = create.entityRoleMapId)
                 },
-                topic = it.favOrFollowTopic?.map { create->
+                topics = it.favOrFollowTopic?.map { create->
                     Topic(entityRoleMapId = create.entityRoleMapId)
                 }
             )

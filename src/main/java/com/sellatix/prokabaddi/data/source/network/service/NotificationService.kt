@@ -16,7 +16,7 @@ interface NotificationService {
      */
     @POST
     suspend fun allowNotification(
-        @Header("auth") token: String,
+        @Header("auth") token: String?,
         @Url url: String,
         @Body notificationRequest: AuthBaseRequest<NotificationRequest>
     ): NotificationResponse
