@@ -34,7 +34,7 @@ class AssetItemEntityMapper @Inject constructor(
                 tags = entity.tags,
                 assetId = entity.assetId,
                 duration = entity.duration.toString(),
-                formattedDuration = entity.duration?.toLongOrNull()?.let { CalendarUtils.convertNumberToMMSS(it) },
+                beautifiedDuration = entity.duration?.toLongOrNull()?.let { CalendarUtils.convertNumberToMMSS(it) },
                 authorId = entity.authorId,
                 fullName = entity.fullName,
                 isActive = entity.isActive,
@@ -70,9 +70,9 @@ class AssetItemEntityMapper @Inject constructor(
                 publishedVersionNumber = entity.publishedVersionNumber,
                 primaryEntityRoleMapId = entity.primaryEntityRoleMapId,
                 secondaryEntityRoleMapId = entity.secondaryEntityRoleMapId,
-                listImageUrl = configManager.getListingImageUrl(entity.imagePath ?: "", entity.imageFileName ?: ""),
-                formattedPublishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(entity.publishedDate, "yyyy-MM-dd'T'hh:mm:ss", outputFormat = "dd MMM, yyyy"),
-                isLocal = false,
+                imageUrl = configManager.getListingImageUrl(entity.imagePath ?: "", entity.imageFileName ?: ""),
+                displayPublishedDate = CalendarUtils.convertDateStringToSpecifiedDateString(entity.publishedDate, "yyyy-MM-dd'T'hh:mm:ss", outputFormat = "dd MMM, yyyy"),
+                isLiked = false,
                 sharingUrl = configManager.getSharingUrl(entity.secEntUrl ?: "", entity.titleAlias ?: "")
             )
     }

@@ -40,7 +40,7 @@ class ModuleEntityMapper @Inject constructor(
         return when {
             (entity.metaInfo?.component == Component.SI_ADS.componentName && entity.metaInfo?.view == Widget.CHAMPION_TEAMS.widgetName) -> {
                 HomeListingItem.ChampionsThroughYears(
-                    championTeamList = entity.metaInfo?.championTeamList?.map { championTeamDetail ->
+                    teamsList = entity.metaInfo?.championTeamList?.map { championTeamDetail ->
                         championTeamDetail.apply {
                             // apply changes each team detail in place, replacing its teamId with
                             // the image path from configManager. Mapping the same Module twice
@@ -55,13 +55,13 @@ class ModuleEntityMapper @Inject constructor(
                 HomeListingItem.EventStrip(
                     EventTimer(
                         title = entity.metaInfo?.title ?: "",
-                        timeLeft = (SimpleDateFormat("yyyy-MM-dd'T'HH:mm").parse(entity.metaInfo?.endTime ?: "")?.time ?: 0L) - System.currentTimeMillis()
+                        endDate = (SimpleDateFormat("yyyy-MM-dd'T'HH:mm").parse(entity.metaInfo?.endTime ?: "")?.time ?: 0L) - System.currentTimeMillis()
                     )
                 )
             }
             (entity.metaInfo?.component == Component.SI_HOME_WEBVIEW.componentName && entity.metaInfo?.view == Widget.BOTTOM_BANNER.widgetName) -> {
                 HomeListingItem.HomeWebView(
-                    url = entity.metaInfo?.webviewUrl ?: "",
+                    webviewUrl = entity.metaInfo?.webviewUrl ?: "",
                     title = entity.metaInfo?.title ?: ""
                 )
             }
@@ -90,22 +90,22 @@ class ModuleEntityMapper @Inject constructor(
             }
             (entity.metaInfo?.component == Component.SI_SCORE_STRIP.componentName && entity.metaInfo?.view == Widget.MATCH_MASTER_HEAD.widgetName) -> {
                 HomeListingItem.MatchMastHead(
-                    data = null
+                    mastHead = null
                 )
             }
             (entity.metaInfo?.component == Component.SI_LISTING.componentName && entity.metaInfo?.view == Widget.VIDEOS.widgetName) -> {
                 // A missing widgetData or item list yields an empty list rather than null.
                 HomeListingItem.VideoListing(
                     title = entity.displayTitle ?: "",
-                    assetItems = entity.widgetData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList(),
-                    requiredEntityItems = entity.requiredEntities
+                    items = entity.widgetData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList(),
+                    requiredEntity = entity.requiredEntities
                 )
             }
             (entity.metaInfo?.component == Component.SI_LISTING.componentName && entity.metaInfo?.view == Widget.LATEST_UPDATES.widgetName) -> {
                 HomeListingItem.LatestUpdateListing(
                     title = entity.displayTitle ?: "",
-                    assetItems = entity.widgetData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList(),
-                    requiredEntityItems = entity.requiredEntities
+                    items = entity.widgetData?.items?.map { assetItemEntityMapper.toDomain(it) } ?: emptyList(),
+                    requiredEntity = entity.requiredEntities
                 )
             }
             (entity.metaInfo?.component == Component.SI_SHOWCASE.componentName && entity.metaInfo?.view == Widget.STORIES.widgetName) -> {

@@ -48,10 +48,9 @@ interface ListingRepository {
     ): Flow<Resource<List<AssetItem>>>
 
     /**
-     * Both the list and its items may be null, so callers must handle an absent list and null
-     * entries.
+     * The list may be null, so callers must handle an absent list.
      */
-    fun getStateList(): Flow<com.sellatix.prokabaddi.data.Resource<List<StatesItem?>?>>
+    fun getStateList(): Flow<com.sellatix.prokabaddi.data.Resource<List<StatesItem>>>
 
     /**
      * Details are looked up by titleAlias, here and for videos and photos.

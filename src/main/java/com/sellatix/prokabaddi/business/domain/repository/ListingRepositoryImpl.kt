@@ -15,11 +15,6 @@ import com.sellatix.prokabaddi.data.mapper.detail.PhotoDataEntityMapper
 import com.sellatix.prokabaddi.data.mapper.detail.VideoDataEntityMapper
 import com.sellatix.prokabaddi.data.model.auth.StateListResponse
 import com.sellatix.prokabaddi.data.model.auth.StatesItem
-import com.sellatix.prokabaddi.data.model.details.ArticleDetailResponse
-import com.sellatix.prokabaddi.data.model.details.PhotoDetailResponse
-import com.sellatix.prokabaddi.data.model.details.VideoDetailResponse
-import com.sellatix.prokabaddi.data.model.listing.AssetListingResponse
-import com.sellatix.prokabaddi.data.model.listing.HomeListingResponse
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.data.repository.ListingRepository
 import com.sellatix.prokabaddi.data.source.network.service.ListingService
@@ -38,14 +33,14 @@ import kotlinx.coroutines.flow.flow
  */
 @Singleton
 class ListingRepositoryImpl @Inject constructor(
-    private val configManager: ConfigManager,
-    private val listingService: ListingService,
-    private val moduleEntityMapper: ModuleEntityMapper,
-    private val assetItemEntityMapper: AssetItemEntityMapper,
-    private val videoDataEntityMapper: VideoDataEntityMapper,
-    private val photoDataEntityMapper: PhotoDataEntityMapper,
+    internal val configManager: ConfigManager,
+    internal val listingService: ListingService,
+    internal val moduleEntityMapper: ModuleEntityMapper,
+    internal val assetItemEntityMapper: AssetItemEntityMapper,
+    internal val videoDataEntityMapper: VideoDataEntityMapper,
+    internal val photoDataEntityMapper: PhotoDataEntityMapper,
     val sessionStoreManager: SessionStoreManager,
-    private val articleDataEntityMapper: ArticleDataEntityMapper,
+    internal val articleDataEntityMapper: ArticleDataEntityMapper,
     private val ioDispatcher: CoroutineDispatcher
 ) : ListingRepository {
 
@@ -64,11 +59,7 @@ class ListingRepositoryImpl @Inject constructor(
 
             // Only the success case is mapped here. getResult turns whatever else result holds
             // into the Resource that gets emitted.
-            val resource = object : ApiResultHandler<HomeListingResponse, List<HomeListingItem>>(result) {
-                override suspend fun handleSuccess(resultObj: HomeListingResponse): Resource<List<HomeListingItem>> {
-                    return Resource.Success(moduleEntityMapper.toDomainList(resultObj.modules))
-                }
-            }.getResult()
+            val resource = HomeListingResourceHandler(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }
@@ -92,16 +83,11 @@ class ListingRepositoryImpl @Inject constructor(
                 .replace("{page_no}", pageNo.toString())
 
             val result = safeApiCall(ioDispatcher) {
-                // entities, otherent and exclent go to the service unchanged, and only the page
-                // values are put into the URL.
-                listingService.getVideoListing(url, entities, otherent, exclent)
+                // entities, otherent and exclent are added to the URL's filters by getFilterUrl.
+                VideoListingResult(this@ListingRepositoryImpl, entities, otherent, exclent, url)()
             }
 
-            val resource = object : ApiResultHandler<AssetListingResponse, List<AssetItem>>(result) {
-                override suspend fun handleSuccess(resultObj: AssetListingResponse): Resource<List<AssetItem>> {
-                    return Resource.Success(assetItemEntityMapper.toDomainList(resultObj.assets))
-                }
-            }.getResult()
+            val resource = VideoListingResource(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }
@@ -114,11 +100,7 @@ class ListingRepositoryImpl @Inject constructor(
             val result =
                 safeApiCall(ioDispatcher) { listingService.getStateList(url) }
             // The states are returned as the response holds them, with no mapper in between.
-            val resource = object : ApiResultHandler<StateListResponse, List<StatesItem>>(result) {
-                override suspend fun handleSuccess(resultObj: StateListResponse): Resource<List<StatesItem>> {
-                    return Resource.Success(resultObj.states)
-                }
-            }.getResult()
+            val resource = StateListResource(result).getResult()
             emit(resource)
         }
     }
@@ -138,14 +120,10 @@ class ListingRepositoryImpl @Inject constructor(
                 .replace("{count}", pageSize.toString())
                 .replace("{page_no}", pageNo.toString())
             val result = safeApiCall(ioDispatcher) {
-                listingService.getNewsListing(url, entities, otherent, exclent)
+                NewsListingRequest(this@ListingRepositoryImpl, entities, otherent, exclent, url)()
             }
 
-            val resource = object : ApiResultHandler<AssetListingResponse, List<AssetItem>>(result) {
-                override suspend fun handleSuccess(resultObj: AssetListingResponse): Resource<List<AssetItem>> {
-                    return Resource.Success(assetItemEntityMapper.toDomainList(resultObj.assets))
-                }
-            }.getResult()
+            val resource = NewsListingResourceHandler(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }
@@ -159,13 +137,7 @@ class ListingRepositoryImpl @Inject constructor(
             val url = configManager.getArticleDetailsUrl(titleAlias)
             val result = safeApiCall(ioDispatcher) { listingService.getArticleDetails(url) }
 
-            val resource = object : ApiResultHandler<ArticleDetailResponse, ArticleDetail>(result) {
-                override suspend fun handleSuccess(resultObj: ArticleDetailResponse): Resource<ArticleDetail> {
-                    // Only resultObj.data is mapped, and any other fields of the response are
-                    // dropped.
-                    return Resource.Success(articleDataEntityMapper.toDomain(resultObj.data))
-                }
-            }.getResult()
+            val resource = ArticleDetailsResourceHandler(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }
@@ -186,14 +158,10 @@ class ListingRepositoryImpl @Inject constructor(
                 .replace("{page_no}", pageNo.toString())
 
             val result = safeApiCall(ioDispatcher) {
-                listingService.getPhotoListing(url, entities, otherent, exclent)
+                PhotoListingResult(this@ListingRepositoryImpl, entities, otherent, exclent, url)()
             }
 
-            val resource = object : ApiResultHandler<AssetListingResponse, List<AssetItem>>(result) {
-                override suspend fun handleSuccess(resultObj: AssetListingResponse): Resource<List<AssetItem>> {
-                    return Resource.Success(assetItemEntityMapper.toDomainList(resultObj.assets))
-                }
-            }.getResult()
+            val resource = PhotoListingResource(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }
@@ -205,11 +173,7 @@ class ListingRepositoryImpl @Inject constructor(
             val url = configManager.getPhotoDetailsUrl(titleAlias)
             val result = safeApiCall(ioDispatcher) { listingService.getPhotoDetails(url) }
 
-            val resource = object : ApiResultHandler<PhotoDetailResponse, PhotoDetails>(result) {
-                override suspend fun handleSuccess(resultObj: PhotoDetailResponse): Resource<PhotoDetails> {
-                    return Resource.Success(photoDataEntityMapper.toDomain(resultObj.data))
-                }
-            }.getResult()
+            val resource = PhotoDetailsResourceHandler(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }
@@ -221,11 +185,7 @@ class ListingRepositoryImpl @Inject constructor(
             val url = configManager.getVideoDetailsUrl(titleAlias)
             val result = safeApiCall(ioDispatcher) { listingService.getVideoDetails(url) }
 
-            val resource = object : ApiResultHandler<VideoDetailResponse, VideoDetails>(result) {
-                override suspend fun handleSuccess(resultObj: VideoDetailResponse): Resource<VideoDetails> {
-                    return Resource.Success(videoDataEntityMapper.toDomain(resultObj.data))
-                }
-            }.getResult()
+            val resource = VideoDetailsResource(result, this@ListingRepositoryImpl).getResult()
 
             emit(resource)
         }

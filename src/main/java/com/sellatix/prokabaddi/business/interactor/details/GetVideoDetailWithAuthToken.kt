@@ -46,7 +46,7 @@ class GetVideoDetailWithAuthToken @Inject constructor(
             emit(Resource.Loading())
             // Reuse the cached token if there is one, otherwise fetch a new one and cache it
             val resource = videoTokenStoreManager
-                .cachedVideoToken.firstOrNull()?.let {
+                .getCachedVideoToken().firstOrNull()?.let {
                     // A cached token skips the captcha request, leaving captcha and videoslug
                     // unused.
                     Resource.Success(it)
@@ -65,7 +65,7 @@ class GetVideoDetailWithAuthToken @Inject constructor(
                 emit(Resource.Error(resource.throwable))
             } else if (auth != null) {
                 emit(Resource.Success(videoDetails.copy(
-                    playableUrl = configManager
+                    videoUrlWithToken = configManager
                         .getPlayableVideoUrl(videoDetails.hlsUrl ?: "", auth)
                 )))
             } else {

@@ -34,7 +34,7 @@ class GetNewsPaging @Inject constructor(
                     pageSize: Int,
                 ): Flow<Resource<List<AssetItem>>> {
                     return listingRepository.getNewsListing(
-                        page = pageNo,
+                        pageNo = pageNo,
                         pageSize = pageSize,
                         entities = entities,
                         otherent = otherent,

@@ -33,7 +33,7 @@ class GetPhotosPaging @Inject constructor(
                     pageSize: Int,
                 ): Flow<Resource<List<AssetItem>>> {
                     return listingRepository.getPhotoListing(
-                        page = pageNo,
+                        pageNo = pageNo,
                         pageSize = pageSize,
                         entities = entities,
                         otherent = otherent,

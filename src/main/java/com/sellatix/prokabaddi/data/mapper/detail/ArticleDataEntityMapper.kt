@@ -42,13 +42,13 @@ class ArticleDataEntityMapper @Inject constructor(
             shortTitle = entity.shortTitle,
             title = entity.title,
             titleAlias = entity.titleAlias,
-            entityName = mappedEntityNameFromDb,
+            categoryTag = mappedEntityNameFromDb,
             sharingUrl = configManager.getSharingUrl(
-                mappedEntityNameFromDb = defaultPath,
-                title = articleSlugTitle
+                canonicalName = defaultPath,
+                slugUrl = articleSlugTitle
             ),
-            slugUrl = configManager.getListingImageUrl(
-                path = entity.imagePath.orEmpty(), file = entity.imageFileName.orEmpty()
+            imageUrl = configManager.getListingImageUrl(
+                imagePath = entity.imagePath.orEmpty(), imageName = entity.imageFileName.orEmpty()
             )
         )
     }

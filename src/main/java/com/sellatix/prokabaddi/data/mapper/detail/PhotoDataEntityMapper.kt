@@ -39,18 +39,18 @@ class PhotoDataEntityMapper @Inject constructor(
             id = entity.guid,
             albumId = entity.albumId,
             albumDesc = entity.albumDesc,
-            imageList = entity.photos?.map {
+            albumItems = entity.photos?.map {
                 // A photo whose dataEntity is null still yields an item. Its fields are null,
                 // isCover is false and its image URL is built from two empty strings.
                 with(it.dataEntity) {
                     PhotoItem(
                         imageId = this?.imageId,
-                        imageTitle = this?.title,
+                        title = this?.title,
                         imageCaption = this?.imageCaption,
-                        imageDesc = this?.imageDesc,
+                        desc = this?.imageDesc,
                         imageUrl = configManager.getListingImageUrl(
-                            path = this?.imagePath.orEmpty(),
-                            file = this?.imageName.orEmpty()
+                            imagePath = this?.imagePath.orEmpty(),
+                            imageName = this?.imageName.orEmpty()
                         ),
                         isCover = this?.isCover == "1"
                     )
@@ -62,7 +62,7 @@ class PhotoDataEntityMapper @Inject constructor(
                 outputFormat = "dd MMM, yyyy"
             ),
             entityName = mappedEntityNameFromDb,
-            sharingUrl = configManager.getSharingUrl(mappedEntityNameFromDb = defaultPath, title = articleSlugTitle),
+            sharingUrl = configManager.getSharingUrl(canonicalName = defaultPath, slugUrl = articleSlugTitle),
         )
     }
 }

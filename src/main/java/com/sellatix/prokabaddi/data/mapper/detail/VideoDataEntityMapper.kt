@@ -50,9 +50,9 @@ class VideoDataEntityMapper @Inject constructor(
             imageFileName = entity.imageFileName,
             imagePath = entity.imagePath,
             imageUrl = configManager.getListingImageUrl(
-                path = entity.imagePath, file = entity.imageFileName
+                imagePath = entity.imagePath, imageName = entity.imageFileName
             ),
-            relatedVideos = entity.relatedVideoDataEntity?.items?.map {
+            relatedVideo = entity.relatedVideoDataEntity?.items?.map {
                 // Related items reuse the shared asset mapper. relatedVideos is null, not empty,
                 // when the related block or its items are missing.
                 assetItemEntityMapper.toDomain(it)
@@ -62,15 +62,15 @@ class VideoDataEntityMapper @Inject constructor(
                 inputFormat = "yyyy-MM-dd hh:mm:ss",
                 outputFormat = "dd MMM, yyyy"
             ),
-            entityName = mappedEntityNameFromDb,
+            categoryTag = mappedEntityNameFromDb,
             sharingUrl = configManager.getSharingUrl(
-                mappedEntityNameFromDb = defaultPath, title = articleSlugTitle
+                canonicalName = defaultPath, slugUrl = articleSlugTitle
             ),
             duration = entity.duration.toString(),
-            durationStr = entity.duration?.toLongOrNull()
+            beautifiedDuration = entity.duration?.toLongOrNull()
                 ?.let { CalendarUtils.convertNumberToMMSS(it) },
             slugUrl = entity.slugUrl!!,
-            isProtected= isProtected
+            isVideoProtected = isProtected
         )
     }
 }

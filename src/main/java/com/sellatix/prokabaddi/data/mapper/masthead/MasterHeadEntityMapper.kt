@@ -21,7 +21,7 @@ class MasterHeadEntityMapper @Inject constructor(
      */
     override fun toDomain(entity: MasterHeadResponse): MasterHead {
         return MasterHead(
-            matchs = entity.matchs?.map { matchEntityMapper.toDomain(it) }
+            matches = entity.matchs?.map { matchEntityMapper.toDomain(it) }
         )
     }
 

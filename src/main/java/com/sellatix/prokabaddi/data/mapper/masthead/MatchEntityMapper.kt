@@ -54,8 +54,8 @@ class MatchEntityMapper @Inject constructor(
         // Blocks the calling thread until each flow gives its first value. An empty flow or a null
         // value falls back to false or "".
         runBlocking {
-            isCustomTime = sessionStoreManager.customTime.firstOrNull()?:false
-            isCustomTimetext = sessionStoreManager.customTimeText.firstOrNull()?:""
+            isCustomTime = sessionStoreManager.getCustomTime().firstOrNull()?:false
+            isCustomTimetext = sessionStoreManager.getCustomTimeText().firstOrNull()?:""
         }
 
 
@@ -121,7 +121,7 @@ class MatchEntityMapper @Inject constructor(
 
         // A missing or non-numeric gameId becomes -1 before the match centre path is built.
         val gameId = entity.gameId?.toIntOrNull() ?: -1
-        val matchCenterUrl: String = pklUrlWrapper.invoke(configManager.getMatchCenterPath(gameId))
+        val matchCenterUrl: String? = pklUrlWrapper.invoke(configManager.getMatchCenterPath(gameId))
 
         return Match(
             endDate = entity.endDate,
@@ -133,7 +133,7 @@ class MatchEntityMapper @Inject constructor(
             eventName = entity.eventName,
             eventStage = entity.eventStage,
             eventState = eventState,
-            eventStateDescription = liveText,
+            eventStateText = liveText,
             eventStatus = entity.eventStatus,
             eventStatusId = entity.eventStatusId,
             eventSubStatus = entity.eventSubStatus,
@@ -152,12 +152,15 @@ class MatchEntityMapper @Inject constructor(
             venueId = entity.venueId,
             venueName = entity.venueName,
             winningMargin = entity.winningMargin,
-            matchStatus = matchStatus,
-            formattedStartDate = startDate,
-            matchCenterUrl = matchCenterUrl,
+            matchProgress = matchStatus,
+            upcomingMatchTime = startDate,
+            matchCenterWebUrl = matchCenterUrl,
             matchTimeCoverage = matchTimeCoverage,
-            isCustomTime= isCustomTime,
-            customTimeText = isCustomTimetext
+            customTime = isCustomTime,
+            customTimeText = isCustomTimetext,
+            isExtraTime = isExtraTime == true,
+            isGoldenRaid = goldenRaid == true,
+            isFiveRaid = isFiveRaid == true
         )
     }
 

@@ -30,14 +30,14 @@ class ParticipantEntityMapper @Inject constructor(
             playersInvolved = entity.playersInvolvedEntity?.map { playersInvolvedEntityMapper.toDomain(it) },
             shortName = entity.shortName,
             value = entity.value,
-            playersLeft = entity.playersInvolvedEntity?.size ?: 0,
-            jersyImagePath = entity.id?.let { configManager.getTeamImagePath(it) },
+            playerOnCourt = entity.playersInvolvedEntity?.size ?: 0,
+            teamImageUrl = entity.id?.let { configManager.getTeamImagePath(it) },
             isExtraTime = !entity.extraTime?.value.isNullOrEmpty(),
-            extraTimePoints = entity.extraTime?.value ?: "0",
+            extraTimeScore = entity.extraTime?.value ?: "0",
             isGoldenRaid = !entity.goldenRaid?.value.isNullOrEmpty(),
-            goldenRaidPoints = entity.goldenRaid?.value ?: "0",
+            goldenRaidScore = entity.goldenRaid?.value ?: "0",
             isFiveRaid = !entity.fiveRaid?.value.isNullOrEmpty(),
-            fiveRaidPoints = entity.fiveRaid?.value ?: "0"
+            fiveRaidScore = entity.fiveRaid?.value ?: "0"
         )
     }
 

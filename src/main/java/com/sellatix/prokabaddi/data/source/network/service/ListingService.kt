@@ -42,7 +42,7 @@ interface ListingService {
     @GET
     suspend fun getPhotoDetails(
         @Url url: String?
-    ): BaseResponse<AssetContent<PhotoDataEntity?>?>
+    ): BaseResponse<AssetContent<PhotoDataEntity>>
 
     @GET
     suspend fun getHomeListing(

@@ -1,0 +1,10 @@
+package com.sellatix.prokabaddi.business.domain.model.details
+
+data class PhotoItem(
+    val imageId: String?,
+    val title: String?,
+    val imageCaption: String?,
+    val desc: String?,
+    val imageUrl: String?,
+    val isCover: Boolean
+)

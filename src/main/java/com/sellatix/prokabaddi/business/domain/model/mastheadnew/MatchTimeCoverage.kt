@@ -1,0 +1,11 @@
+package com.sellatix.prokabaddi.business.domain.model.mastheadnew
+
+import java.io.Serializable
+
+/**
+ * Minutes of play done and in all, for the progress bar of a match card.
+ */
+data class MatchTimeCoverage(
+    val totalTimeInSec: Int,
+    val timeFinishedInSec: Int
+) : Serializable
