@@ -61,7 +61,8 @@ for aar in "${MAIN[@]}"; do
   merge_classes "$d" "$CLASSES"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES_ARGS+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-  [ -n "$p" ] && [ "$p" != "$APP_PKG" ] && PKGS+=("$p")
+  # androidx.viewpager keeps its committed R.java (numeric ids as they are), so aapt writes none for it
+  [ -n "$p" ] && [ "$p" != "$APP_PKG" ] && [ "$p" != androidx.viewpager ] && PKGS+=("$p")
 done
 for aar in "${ALL[@]}"; do
   case " ${MAIN[*]} " in *" $aar "*) continue;; esac
