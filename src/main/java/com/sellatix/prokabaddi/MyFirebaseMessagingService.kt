@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 const val channelId = "notification_channel"
 const val channelName = "com.sportz.gujaratTitans"
 
-@AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint(com.google.firebase.messaging.FirebaseMessagingService::class)
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the auth navigation graph and can jump straight to the edit-profile screen when opened
  * through open(context, true).
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBActivity::class)
 class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_auth) {
 
     var isUserLogine = false

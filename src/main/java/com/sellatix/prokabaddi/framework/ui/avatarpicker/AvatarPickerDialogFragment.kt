@@ -17,7 +17,7 @@ import com.sellatix.prokabaddi.framework.ui.common.rv_adapter.setUpRecyclerViewA
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
 class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?) -> Unit) :
     Hilt_AvatarPickerDialogFragment<DialogAvatarChooserBinding>(
         DialogAvatarChooserBinding::inflate

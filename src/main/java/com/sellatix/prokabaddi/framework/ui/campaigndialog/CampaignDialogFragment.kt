@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Dialog that shows one campaign banner; the Campaign arrives through the arguments bundle, so a
  * recreated fragment can still read it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
 class CampaignDialogFragment :
     Hilt_CampaignDialogFragment<CampaignDialogBinding>(CampaignDialogBinding::inflate) {
     @Inject

@@ -65,7 +65,7 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val inflate: (inflat
         super.onViewCreated(view, savedInstanceState)
         view.post {
             //Trigger screen launch event after rendering view
-            screenLaunchEventPayload?.let { eventLogger.logScreen(it) }
+            getScreenLaunchEventPayload()?.let { eventLogger.logScreen(it) }
         }
     }
 
@@ -80,6 +80,5 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(private val inflate: (inflat
         Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
     }
 
-    open val screenLaunchEventPayload: PKLEventLogger.ScreenLaunchEvent?
-        get() = null
+    open fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent? = null
 }

@@ -20,7 +20,7 @@ import com.sellatix.prokabaddi.framework.ui.common.handleMessageEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class EditProfileHostFragment :
     Hilt_EditProfileHostFragment<FragmentEditProfileHostBinding>(FragmentEditProfileHostBinding::inflate) {
 

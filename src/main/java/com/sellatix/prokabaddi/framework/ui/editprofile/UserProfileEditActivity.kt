@@ -16,7 +16,7 @@ import com.sellatix.prokabaddi.utils.setDecorViewFullScreen
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class UserProfileEditActivity : Hilt_UserProfileEditActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

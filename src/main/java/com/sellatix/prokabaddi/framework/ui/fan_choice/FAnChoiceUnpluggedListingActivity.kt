@@ -10,8 +10,8 @@ import com.sellatix.prokabaddi.business.domain.model.listing.AssetUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FAnChoiceUnpluggedListingActivity : AppCompatActivityForScreenTracking() {
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseToolbarFragmentActivity::class)
+class FAnChoiceUnpluggedListingActivity : Hilt_FAnChoiceUnpluggedListingActivity() {
     override fun getToolbarTitle() = "Fan choice"
     override fun getFragmentTag() = "FanChoiceUnPluggedListing"
 

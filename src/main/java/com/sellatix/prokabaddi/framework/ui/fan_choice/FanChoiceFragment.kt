@@ -24,9 +24,9 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class FanChoiceFragment :
-    BaseFragmentWithBinding<FragmentFanChoiceBinding>(FragmentFanChoiceBinding::inflate),
+    Hilt_FanChoiceFragment<FragmentFanChoiceBinding>(FragmentFanChoiceBinding::inflate),
     CaptchaListenerV3 {
 
     private val fanChoiceViewModel: FanChoiceViewModel by viewModels()

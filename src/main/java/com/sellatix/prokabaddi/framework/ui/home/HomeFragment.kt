@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLayoutBinding::inflate) {
 
     @Inject

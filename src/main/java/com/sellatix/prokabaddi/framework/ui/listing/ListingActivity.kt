@@ -16,8 +16,8 @@ import com.sellatix.prokabaddi.utils.setDecorViewFullScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ListingActivity : BaseActivity<ListingActivityBinding>(R.layout.listing_activity) {
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBActivity::class)
+class ListingActivity : Hilt_ListingActivity<ListingActivityBinding>(R.layout.listing_activity) {
 
     private var navController: NavController? = null
 

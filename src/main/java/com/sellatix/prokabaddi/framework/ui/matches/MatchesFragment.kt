@@ -36,9 +36,9 @@ import org.json.JSONObject
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class MatchesFragment :
-    BaseFragment<FragmentMatchesBinding>(FragmentMatchesBinding::inflate) {
+    Hilt_MatchesFragment<FragmentMatchesBinding>(FragmentMatchesBinding::inflate) {
     
     @Inject
     lateinit var PKLUrlWrapper: PKLUrlWrapper

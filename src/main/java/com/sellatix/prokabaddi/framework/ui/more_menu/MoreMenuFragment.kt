@@ -18,9 +18,9 @@ import com.sellatix.prokabaddi.utils.PKLEventLogger
 import com.sellatix.prokabaddi.utils.loadWithShimmer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class MoreMenuFragment :
-    AbstractFragment<FragmentMoreMenuBinding>(FragmentMoreMenuBinding::inflate) {
+    Hilt_MoreMenuFragment<FragmentMoreMenuBinding>(FragmentMoreMenuBinding::inflate) {
     private val mainViewModel: MainViewModel by activityViewModels()
 
 

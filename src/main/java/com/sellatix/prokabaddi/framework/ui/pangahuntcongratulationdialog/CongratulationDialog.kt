@@ -23,7 +23,7 @@ import com.sellatix.prokabaddi.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
 class CongratulationDialog :
     Hilt_CongratulationDialog<CongratulationDialogBinding>(CongratulationDialogBinding::inflate),
     CaptchaListenerV3 {

@@ -25,8 +25,8 @@ import com.sellatix.prokabaddi.utils.setDecorViewFullScreen
 import com.sellatix.prokabaddi.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PangaHuntRegistrationActivity : AbstractActivity<RegistrationBinding>(R.layout.registration_activity),
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBActivity::class)
+class PangaHuntRegistrationActivity : Hilt_PangaHuntRegistrationActivity<RegistrationBinding>(R.layout.registration_activity),
     CaptchaListenerV3 {
 
     private val viewModel: PangaHuntViewModel by viewModels()

@@ -10,7 +10,7 @@ import com.sellatix.prokabaddi.business.domain.model.listing.AssetUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseToolbarFragmentActivity::class)
 class PKLUnpluggedListingActivity:Hilt_PKLUnpluggedListingActivity() {
 
     companion object {

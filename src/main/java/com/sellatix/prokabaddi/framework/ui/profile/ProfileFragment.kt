@@ -20,9 +20,9 @@ import com.sellatix.prokabaddi.utils.show
 import com.sellatix.prokabaddi.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class ProfileFragment :
-    BaseFragment<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate) {
+    Hilt_ProfileFragment<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate) {
     private val viewModel: ProfileViewModel by viewModels()
 
     /**

@@ -41,9 +41,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBActivity::class)
 class SplashActivity :
-    BaseActivity<ActivitySplashBinding>(R.layout.activity_splash) {
+    Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activity_splash) {
 
     @Inject
     lateinit var routingManager: RoutingManager

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
 class UpdateDialog :
     Hilt_UpdateDialog<DialogUpdatePopupBinding>(DialogUpdatePopupBinding::inflate) {
     companion object {

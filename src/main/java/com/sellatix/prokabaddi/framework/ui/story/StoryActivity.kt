@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBActivity::class)
 class StoryActivity : Hilt_StoryActivity<ActivityStoryBinding>(R.layout.activity_story) {
 
     private var adapter: StoryParentAdapter? = null

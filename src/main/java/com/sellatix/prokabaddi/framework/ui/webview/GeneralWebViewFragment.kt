@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class GeneralWebViewFragment :
     Hilt_GeneralWebViewFragment<FragmentGeneralWebViewBinding>(FragmentGeneralWebViewBinding::inflate) {
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * This fragment is used to show a screen where user can check for the password recovery mail.
  */
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class CheckMailFragment : Hilt_CheckMailFragment<FragmentCheckMailBinding>(
     FragmentCheckMailBinding::inflate
 ) {

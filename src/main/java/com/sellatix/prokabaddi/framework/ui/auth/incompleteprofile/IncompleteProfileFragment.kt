@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class IncompleteProfileFragment : Hilt_IncompleteProfileFragment<FragmentIncompleteProfileBinding>(
     FragmentIncompleteProfileBinding::inflate
 ) {

@@ -15,9 +15,9 @@ import com.sellatix.prokabaddi.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
 class LoginSignUpDialogFragment :
-    BaseBindingDialogFragment<FragmentDialogLoginSignupBinding>(FragmentDialogLoginSignupBinding::inflate) {
+    Hilt_LoginSignUpDialogFragment<FragmentDialogLoginSignupBinding>(FragmentDialogLoginSignupBinding::inflate) {
 
     companion object {
 

@@ -23,7 +23,6 @@ import com.sellatix.prokabaddi.framework.ui.applySlideEnterExit
 import com.sellatix.prokabaddi.framework.ui.auth.SocialHelper
 import com.sellatix.prokabaddi.framework.ui.captcha.CaptchaDialogV3
 import com.sellatix.prokabaddi.framework.ui.captcha.CaptchaListenerV3
-import com.sellatix.prokabaddi.framework.ui.common.BaseFragment
 import com.sellatix.prokabaddi.framework.ui.common.handleMessageEvents
 import com.sellatix.prokabaddi.framework.ui.webview.WebViewActivity
 import com.sellatix.prokabaddi.utils.PKLEventLogger.ScreenLaunchEvent
@@ -33,9 +32,9 @@ import com.sellatix.prokabaddi.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class OTPVerificationFragment :
-    BaseFragment<FragmentOtpVerificationBinding>(FragmentOtpVerificationBinding::inflate) ,
+    Hilt_OTPVerificationFragment<FragmentOtpVerificationBinding>(FragmentOtpVerificationBinding::inflate) ,
     CaptchaListenerV3 {
 
     @Inject

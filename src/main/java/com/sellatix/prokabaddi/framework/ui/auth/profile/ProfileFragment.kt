@@ -43,8 +43,8 @@ import javax.inject.Inject
  * Use the [ProfileFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@AndroidEntryPoint
-class ProfileFragment : BaseFragmentVB<FragmentProfileBinding>(FragmentProfileBinding::inflate),
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentProfileBinding::inflate),
     CaptchaListenerV3, SelectTeamFragment.SelectedTeam {
 
     /**

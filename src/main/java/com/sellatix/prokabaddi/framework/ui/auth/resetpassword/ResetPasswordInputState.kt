@@ -3,10 +3,10 @@ package com.sellatix.prokabaddi.framework.ui.auth.resetpassword
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.sellatix.prokabaddi.framework.ui.auth.signup.SignUPInputState
-import com.sellatix.prokabaddi.framework.ui.auth.signup.SignupPasswordFieldState
+import com.sellatix.prokabaddi.framework.ui.auth.login.LoginPasswordFieldState
 
 data class ResetPasswordInputState(
-    val password: SignupPasswordFieldState,
+    val password: LoginPasswordFieldState,
     val confirmPassword: SignUPInputState.ConfirmPasswordFieldState
 ) {
     /**

@@ -8,7 +8,7 @@ import com.sellatix.prokabaddi.business.domain.model.auth.ResetPassword
 import com.sellatix.prokabaddi.business.interactor.auth.ForgotPasswordUser
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.framework.ui.auth.signup.SignUPInputState
-import com.sellatix.prokabaddi.framework.ui.auth.signup.SignupPasswordFieldState
+import com.sellatix.prokabaddi.framework.ui.auth.login.LoginPasswordFieldState
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
 import com.sellatix.prokabaddi.framework.ui.common.Event
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class ResetPasswordViewModel @Inject constructor(
     val configManager: ConfigManager
 ) : BaseViewModel() {
 
-    private val passwordFieldState = SignupPasswordFieldState(
+    private val passwordFieldState = LoginPasswordFieldState(
         configManager.getText("signup_password_tooltip_hint")
     )
 

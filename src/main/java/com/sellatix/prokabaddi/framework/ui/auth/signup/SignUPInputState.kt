@@ -4,10 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.sellatix.prokabaddi.framework.ui.auth.TextInputState
 import com.sellatix.prokabaddi.framework.ui.auth.login.EmailFieldState
+import com.sellatix.prokabaddi.framework.ui.auth.login.LoginPasswordFieldState
 
 data class SignUPInputState(
     val email: EmailFieldState,
-    val password: SignupPasswordFieldState,
+    val password: LoginPasswordFieldState,
     val confirmPassword: ConfirmPasswordFieldState,
     val firstName: NameFieldState,
     val lastName: NameFieldState,

@@ -30,8 +30,8 @@ import com.sellatix.prokabaddi.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SignUpFragment : BaseFragment<FragmentSignupBinding>(FragmentSignupBinding::inflate) {
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
+class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignupBinding::inflate) {
 
     @Inject
     lateinit var configManager: ConfigManager

@@ -12,6 +12,7 @@ import com.sellatix.prokabaddi.business.interactor.feed.GetTeams
 import com.sellatix.prokabaddi.data.Resource
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.framework.ui.auth.login.EmailFieldState
+import com.sellatix.prokabaddi.framework.ui.auth.login.LoginPasswordFieldState
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
 import com.sellatix.prokabaddi.framework.ui.common.Event
 import javax.inject.Inject
@@ -57,7 +58,7 @@ class SignUpViewModel @Inject constructor(
 
     // Password Field State
     private val passwordFieldState =
-        SignupPasswordFieldState(configManager.getText("signup_password_tooltip_hint"))
+        LoginPasswordFieldState(configManager.getText("signup_password_tooltip_hint"))
 
     // Input State
     val signUPInputState = SignUPInputState(

@@ -21,7 +21,7 @@ import com.sellatix.prokabaddi.framework.ui.editprofile.teamUiModelComparator
 import com.sellatix.prokabaddi.framework.ui.editprofile.uimodels.TeamUiModel
 import com.sellatix.prokabaddi.utils.loadWithShimmer
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
 class SelectTeamFragment :
     Hilt_SelectTeamFragment<FragmentSelectTeamBinding>(FragmentSelectTeamBinding::inflate) {
 

@@ -17,8 +17,8 @@ import com.sellatix.prokabaddi.framework.ui.editprofile.uimodels.TopicUiModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PlayerLikeFragment : BindingFragment<FragmentPlayerLikeBinding>(FragmentPlayerLikeBinding::inflate) {
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
+class PlayerLikeFragment : Hilt_PlayerLikeFragment<FragmentPlayerLikeBinding>(FragmentPlayerLikeBinding::inflate) {
     // Shared with the edit-profile host, two levels up the fragment hierarchy
     private val viewModel by viewModels<EditProfileHostViewModel>({ requireParentFragment().requireParentFragment() })
     private val itemListPlayer = HashMap<Int, ItemRowTopicBinding>()

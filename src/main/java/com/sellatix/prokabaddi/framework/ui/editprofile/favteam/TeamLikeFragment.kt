@@ -13,7 +13,7 @@ import com.sellatix.prokabaddi.framework.ui.editprofile.teamUiModelComparator
 import com.sellatix.prokabaddi.utils.loadWithShimmer
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class TeamLikeFragment : Hilt_TeamLikeFragment<FragmentTeamLikeBinding>(
     FragmentTeamLikeBinding::inflate
 ) {

@@ -16,9 +16,9 @@ import com.sellatix.prokabaddi.utils.loadWithShimmer
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class EditYourProfileFragment :
-    BaseFragment<FragmentEditYourProfileBinding>(FragmentEditYourProfileBinding::inflate) {
+    Hilt_EditYourProfileFragment<FragmentEditYourProfileBinding>(FragmentEditYourProfileBinding::inflate) {
     /**
      * Scoped to the grandparent fragment so sibling screens share one view model.
      * requireParentFragment throws if this fragment is not nested two levels deep.

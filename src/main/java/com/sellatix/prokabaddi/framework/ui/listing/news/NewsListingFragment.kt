@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class NewsListingFragment :
     Hilt_NewsListingFragment<FragmentNewsBinding>(FragmentNewsBinding::inflate) {
     companion object {

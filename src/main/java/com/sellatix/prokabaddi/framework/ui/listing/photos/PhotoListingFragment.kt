@@ -31,9 +31,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class PhotoListingFragment :
-    BaseBindingFragment<FragmentPhotoListingBinding>(FragmentPhotoListingBinding::inflate) {
+    Hilt_PhotoListingFragment<FragmentPhotoListingBinding>(FragmentPhotoListingBinding::inflate) {
 
     private val viewModel: PhotoListingViewModel by viewModels()
 

@@ -31,7 +31,7 @@ import com.sellatix.prokabaddi.utils.share
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class VideoListingFragment :
     Hilt_VideoListingFragment<FragmentVideosBinding>(FragmentVideosBinding::inflate) {
 

@@ -9,7 +9,7 @@ import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseToolbarFragmentActivity::class)
 class NewsDetailActivity : Hilt_NewsDetailActivity() {
 
     override fun getToolbarTitle(): String {

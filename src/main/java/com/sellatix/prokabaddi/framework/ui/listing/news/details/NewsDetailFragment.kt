@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class NewsDetailFragment :
     Hilt_NewsDetailFragment<FragmentNewsDetailBinding>(FragmentNewsDetailBinding::inflate) {
     private val viewModel: NewsDetailViewModel by viewModels()

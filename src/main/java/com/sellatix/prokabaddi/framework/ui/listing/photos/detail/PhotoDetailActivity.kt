@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseToolbarFragmentActivity::class)
 class PhotoDetailActivity : Hilt_PhotoDetailActivity() {
     @Inject
     lateinit var configManager: ConfigManager

@@ -19,7 +19,7 @@ import com.sellatix.prokabaddi.utils.setOnApplyWindowInsets
 import com.sellatix.prokabaddi.utils.share
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class PhotoDetailFragment :
     Hilt_PhotoDetailFragment<FragmentPhotoDetailBinding>(FragmentPhotoDetailBinding::inflate) {
 

@@ -10,7 +10,7 @@ import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseToolbarFragmentActivity::class)
 class VideoDetailActivity : Hilt_VideoDetailActivity() {
 
     @Inject

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
 class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding>(FragmentVideoDetailsBinding::inflate),
     CaptchaListenerV3 {
 

@@ -25,7 +25,7 @@ import java.net.CookieHandler
 import java.net.CookieManager
 import java.net.CookiePolicy
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBActivity::class)
 class FullScreenVideoActivity : Hilt_FullScreenVideoActivity<ActivityFullScreenVideoBinding>(
     R.layout.activity_full_screen_video
 ) {
