@@ -9,3 +9,7 @@ import android.widget.Toast
 fun Context.showToast(message: String){
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+
+fun showToast(context: Context, message: String?) {
+    context.showToast(message.orEmpty())
+}

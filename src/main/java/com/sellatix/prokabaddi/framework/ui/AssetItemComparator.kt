@@ -9,7 +9,7 @@ import com.sellatix.prokabaddi.business.domain.model.listing.AssetItem
  * Items match on assetGuid, so a changed guid is treated as a remove plus insert rather than an
  * in-place update.
  */
-val AssetItemComparator: DiffUtil.ItemCallback<AssetItem> = object : DiffUtil.ItemCallback<AssetItem>() {
+val assetItemComparator: DiffUtil.ItemCallback<AssetItem> = object : DiffUtil.ItemCallback<AssetItem>() {
     override fun areItemsTheSame(oldItem: AssetItem, newItem: AssetItem): Boolean {
         return oldItem.assetGuid == newItem.assetGuid
     }
@@ -25,5 +25,5 @@ val AssetItemComparator: DiffUtil.ItemCallback<AssetItem> = object : DiffUtil.It
     }
 }
 
-val AssetItemAsyncComparator: AsyncDifferConfig<AssetItem> =  AsyncDifferConfig.Builder(AssetItemComparator)
+val assetItemAsyncComparator: AsyncDifferConfig<AssetItem> =  AsyncDifferConfig.Builder(assetItemComparator)
     .build()

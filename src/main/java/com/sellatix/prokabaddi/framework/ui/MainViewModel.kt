@@ -68,16 +68,16 @@ class MainViewModel @Inject constructor(
      */
     val menuItems: List<MenuItem> by lazy {
         configManager.getBottomMenuList()?.map {
-            val iconUrl = pklUrlWrapper(imageUrl = it.icon_image_url)
-            it.copy(url = pklUrlWrapper(imageUrl = it.url), icon_image_url = iconUrl)
+            val iconUrl = pklUrlWrapper(urlOrPath = it.icon_image_url)
+            it.copy(url = pklUrlWrapper(urlOrPath = it.url), icon_image_url = iconUrl)
         }?.filter { it.visible == true } ?: emptyList()
     }
 
     val moreMenuItems: List<MenuItem> by lazy {
-        configManager.moreMenuList
+        configManager.getMoreMenuList()
             .map {
-                val iconUrl = pklUrlWrapper(imageUrl = it.icon_image_url)
-                it.copy(url = pklUrlWrapper(imageUrl = it.url), icon_image_url = iconUrl)
+                val iconUrl = pklUrlWrapper(urlOrPath = it.icon_image_url)
+                it.copy(url = pklUrlWrapper(urlOrPath = it.url), icon_image_url = iconUrl)
             }
     }
 
@@ -140,10 +140,10 @@ class MainViewModel @Inject constructor(
             val isUserRegistered = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
 
             _pangaHuntTicket.value = PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
-                sessionStoreManager.getPangaHuntTicketList().firstOrNull(),
+                sessionStoreManager.pangaHuntTicketList.firstOrNull(),
                 webviewPath = webviewPath,
-                currentScreenNo = currentScreenNo,
-                isUserRegisterForPangaHunt = isUserRegistered
+                currentScreen = currentScreenNo,
+                isUserRegistered = isUserRegistered
             )
 
             pangaHuntBinding.gravityTopBottom = PangaHuntUtils.getRandomGravity()
@@ -186,12 +186,12 @@ class MainViewModel @Inject constructor(
                             val category = PangaHuntRandomScreen(
                                 screenName = it.screenName,
                                 screenValue = it.screenValue,
-                                categoryId = pungahuntCategoriy.categoryId,
-                                categoryImage = pungahuntCategoriy.categoryImageUrl,
-                                categoryLink = it.listOfIds?.randomOrNull(),
+                                ticketCategory = pungahuntCategoriy.categoryId,
+                                imgUrl = pungahuntCategoriy.categoryImageUrl,
+                                itemNo = it.listOfIds?.randomOrNull(),
                                 webviewPath = it.webviewPath,
-                                congraImage = pungahuntCategoriy.congraBannerImage,
-                                false
+                                congraBannerImage = pungahuntCategoriy.congraBannerImage,
+                                isClaimed = false
                             )
                             list.add(category)
                         }

@@ -87,7 +87,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
         binding.homeViewModel = viewModel
         viewModel.setValueForGravity(PangaHuntScreensEnum.HOME.screenNo)
         // the intro video is shown only on app launch
-        viewModel.appLaunchStatus.observe(viewLifecycleOwner) {
+        viewModel.getAppLaunchStatus().observe(viewLifecycleOwner) {
             if (it) {
                 setupVideoView()
                 // Marks the launch as handled, so later emissions hide the video instead of
@@ -167,7 +167,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
                     if (it.has_interaction) {
                         if (it.is_webview) {
                             if (it.in_app_browser) {
-                                getEventLogger().logCustomEvent(
+                                eventLogger.logCustomEvent(
                                     PKLEventLogger.CustomEvent(
                                         PKLEventLogger.EventCategory.VIDEO.catName,
                                         it.event_action,
@@ -301,7 +301,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
             override fun onTopAdBannerClick(banner: HomeListingItem.TopBanner) {
                 val url = banner.data.bannerLink
                 if (url != null) {
-                    getEventLogger().logCustomEvent(
+                    eventLogger.logCustomEvent(
                         PKLEventLogger.CustomEvent(
                             PKLEventLogger.EventCategory.HOME_BANNER.catName,
                             "Top",
@@ -322,7 +322,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
             override fun onBottomAdBannerClick(banner: HomeListingItem.BottomBanner) {
                 val url = banner.data.bannerLink
                 if (url != null) {
-                    getEventLogger().logCustomEvent(
+                    eventLogger.logCustomEvent(
                         PKLEventLogger.CustomEvent(
                             PKLEventLogger.EventCategory.HOME_BANNER.catName,
                             "Bottom",
@@ -357,7 +357,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
             }
 
             override fun onWatchLiveMatchClick(match: Match, broadcastInfo: BroadcastInfo?) {
-                getEventLogger().logCustomEvent(
+                eventLogger.logCustomEvent(
                     PKLEventLogger.CustomEvent(
                         PKLEventLogger.EventCategory.HOTSTAR.catName,
                         "MastHead",
@@ -412,14 +412,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
 
     private fun bindInSeasonTopAd() {
         // The ad stays hidden when it is absent or when is_visible is false or null.
-        viewModel.getInSeasonTopAd()?.let { ad ->
+        viewModel.inSeasonTopAd?.let { ad ->
             if (ad.is_visible == true) {
                 binding.inclTShirtAd.isVisible = true
                 binding.btnAd.text = ad.btn_text
                 binding.tvAdLabel.isSelected = true
                 binding.tvAdLabel.text = ad.label
                 binding.btnAd.setOnClickListener {
-                    getEventLogger().logCustomEvent(
+                    eventLogger.logCustomEvent(
                         PKLEventLogger.CustomEvent(
                             PKLEventLogger.EventCategory.PROMO_BANNER.catName,
                             ad.label.toString(),
@@ -482,7 +482,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeLayoutBinding>(FragmentHomeLa
                         )
                         if (match.eventState == EventState.UPCOMING) {
                             val startDelay =
-                                (startTime - System.currentTimeMillis()).takeIf { it >= 0 } ?: 0L
+                                ((startTime ?: 0L) - System.currentTimeMillis()).takeIf { it >= 0 } ?: 0L
                             val pollingInterval =
                                 viewModel.configManager.getMasterHeadPollingInterval()
                             // Entries are keyed by the game id as a string, so each match has at

@@ -15,9 +15,9 @@ interface HomeListingItemClickListener {
         fun onAssetClick(assetItem: AssetItem)
         fun onMasterHeadClick(match: Match)
         fun onLikeClick(position: Int, assetItem: AssetItem)
-        fun onWatchLiveMatchClick(match: Match, broadcastInfo: BroadcastInfo)
+        fun onWatchLiveMatchClick(match: Match, broadcastInfo: BroadcastInfo?)
         fun onTopAdBannerClick(banner: HomeListingItem.TopBanner)
         fun onBottomAdBannerClick(banner: HomeListingItem.BottomBanner)
-        fun onFixturesPageWebViewClick(displayTitle: String, webviewUrl: String)
+        fun onFixturesPageWebViewClick(displayTitle: String?, webviewUrl: String)
         fun onShareClick(position: Int, assetItem: AssetItem)
 }

@@ -33,9 +33,9 @@ class HomeViewModel @Inject constructor(
     private val mainDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
     
-    val inSeasonTopAd : InSeasonTopAd by lazy { configManager.getInSeasonTopAd()}
+    val inSeasonTopAd : InSeasonTopAd? by lazy { configManager.getInSeasonTopAd()}
 
-    val videoUnplugged : VideoUnplugged by lazy { configManager.getVideoUnplugged()}
+    val videoUnplugged : VideoUnplugged? by lazy { configManager.getVideoUnplugged()}
 
     private val _homeListingItems = MutableLiveData<List<HomeListingItem>>()
     val homeListingItems: LiveData<List<HomeListingItem>> get() = _homeListingItems
@@ -53,7 +53,7 @@ class HomeViewModel @Inject constructor(
             // Clears the old ticket so observers hide it while the lookup for this screen runs.
             _pangaHuntTicket.value = null
             // A missing value counts as not registered.
-            val isUserRegistered = sessionStoreManager.userRegisteredForPangaHunt.firstOrNull() ?: false
+            val isUserRegistered = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
             val pangaHuntTicketList = sessionStoreManager.pangaHuntTicketList.firstOrNull()
             val ticketToShow = PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                 pangaHuntTicketList,
@@ -73,11 +73,11 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun refresh(forceFetch: Boolean) {
+    fun refresh(force: Boolean) {
         // Cancel first. Otherwise the earlier collection keeps writing into the same LiveData, and
         // its scope is lost when the field is overwritten.
         cancelApiCoroutine()
-        fetchHomeListing(forceFetch)
+        fetchHomeListing(force)
     }
 
     fun cancelApiCoroutine() {
@@ -109,7 +109,7 @@ class HomeViewModel @Inject constructor(
         // Each call returns a new LiveData that receives a single value.
         val value = MutableLiveData<Boolean>()
         viewModelScope.launch {
-            val isAppLaunch = sessionStoreManager.isAppLaunch.firstOrNull()
+            val isAppLaunch = sessionStoreManager.getIsAppLaunch().firstOrNull()
             // A missing value counts as a first launch.
             value.postValue(isAppLaunch ?: true)
         }

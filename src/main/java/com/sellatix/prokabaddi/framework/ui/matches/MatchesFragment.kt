@@ -100,17 +100,17 @@ class MatchesFragment :
             mainViewModel.menuItems.find { menuItem ->
                 menuItem.menu_id == BottomMenuItemEnum.Matches.id
             }?.let { menuItem ->
-                mainViewModel.title = menuItem.display_title
+                mainViewModel.setTitle(menuItem.display_title)
                 showLoader()
                 val urlfromJs = PKLUrlWrapper.invoke(menuItem.url)
                 urlfromJs?.let {
-                    binding.customWebView.loadUrl(ensureWebViewParams(urlfromJs))
+                    binding.customWebView.loadUrl(urlfromJs.ensureWebViewParams())
                 }
             }
         } else {
             showLoader()
-            mainViewModel.title = title
-            binding.customWebView.loadUrl(ensureWebViewParams(url))
+            mainViewModel.setTitle(title)
+            binding.customWebView.loadUrl(url.ensureWebViewParams())
         }
     }
 
@@ -139,7 +139,7 @@ class MatchesFragment :
 
                         if (it.contains("hotstar"))
                            chromeTabIntent.openCustomTab(requireActivity(),it)
-                        else view?.loadUrl(ensureWebViewParams(it))
+                        else view?.loadUrl(it.ensureWebViewParams())
                     }
                     return true
                 }

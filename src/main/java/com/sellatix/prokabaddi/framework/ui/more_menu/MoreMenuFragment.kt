@@ -49,7 +49,7 @@ class MoreMenuFragment :
                     if (task.result != null) {
                         if (task.isSuccessful) {
                             val deviceToken = task.result
-                            mainViewModel.gcmToken = deviceToken
+                            mainViewModel.setGcmToken(deviceToken)
                         }
                     }
 
@@ -88,7 +88,7 @@ class MoreMenuFragment :
                 if (menuItem.menu_id == MoreMenuEnum.NOTIFICATION.id) {
                     itemRowMenuBinding.notificationSwitch.visibility = View.VISIBLE
 
-                    mainViewModel.isNotification.observe(viewLifecycleOwner, {
+                    mainViewModel.getIsNotification().observe(viewLifecycleOwner, {
                         itemRowMenuBinding.notificationSwitch.isChecked = it
                     })
                 } else {
@@ -126,7 +126,7 @@ class MoreMenuFragment :
             }
 
         // Items whose visible flag is null or false are not listed.
-        moreMenuAdapter.setData( mainViewModel.getMoreMenuItems().filter {  it.visible == true})
+        moreMenuAdapter.submitList( mainViewModel.moreMenuItems.filter {  it.visible == true}.toMutableList())
     }
 
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {

@@ -436,7 +436,7 @@ class SplashActivity :
             }
         }
 
-        viewModel.isNotifiationChecked().observe(this) {
+        viewModel.isNotifiationChecked.observe(this) {
             val intent = Intent(this, MainActivity::class.java)
             intent.putExtras(bundle)
 
@@ -451,9 +451,9 @@ class SplashActivity :
     }
 
     private fun isUpdateAvailable(): Boolean {
-        val updatePopupType = viewModel.configManager.updatePopupType
+        val updatePopupType = viewModel.configManager.getUpdatePopupType()
         val isAppUpdateAvailable = (104L <
-            viewModel.configManager.appLiveVersion)
+            viewModel.configManager.getAppLiveVersion())
         return (
             (updatePopupType == UpdatePopupTypeEnum.OPTIONAL_POPUP) ||
                 (updatePopupType == UpdatePopupTypeEnum.FORCE_POPUP && isAppUpdateAvailable)

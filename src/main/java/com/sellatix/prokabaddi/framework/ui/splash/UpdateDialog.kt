@@ -78,7 +78,7 @@ class UpdateDialog :
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        applyStyleOnAlertDialog(dialog)
+        dialog.applyStyleOnAlertDialog()
         return dialog
     }
 

@@ -56,20 +56,20 @@ class TeamsViewModel @Inject constructor(
         viewModelScope.launch {
             // A missing stored value counts as not registered, since only true passes the check
             // below.
-            val isRegistered = sessionStoreManager.userRegisteredForPangaHunt.firstOrNull()
+            val isRegistered = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull()
             // The screen number is always the teams screen here, whatever the caller passes in.
             _pangaHuntTicket.setValue(
                 PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                     sessionStoreManager.pangaHuntTicketList.firstOrNull(),
-                    screenNo = PangaHuntScreensEnum.TEAMS.screenNo,
-                    isRegistered = isRegistered==true
+                    currentScreen = PangaHuntScreensEnum.TEAMS.screenNo,
+                    isUserRegistered = isRegistered==true
                 )
             )
-            pangaHuntBinding.setGravityTopBottom(PangaHuntUtils.randomGravity)
-            pangaHuntBinding.setGravityLeftRight(PangaHuntUtils.randomGravity)
+            pangaHuntBinding.gravityTopBottom = PangaHuntUtils.getRandomGravity()
+            pangaHuntBinding.gravityLeftRight = PangaHuntUtils.getRandomGravity()
             // Reads back the ticket set just above; visibility is true only when a ticket applies
             // to this screen.
-            pangaHuntBinding.setVisibility(pangaHuntTicket.value!=null)
+            pangaHuntBinding.visibility = pangaHuntTicket.value!=null
             // Raised only after the ticket, gravity and visibility are all set.
             _refresh.postValue(true)
         }

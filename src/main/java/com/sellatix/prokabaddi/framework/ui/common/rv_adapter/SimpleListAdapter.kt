@@ -36,7 +36,7 @@ class SimpleListAdapter<VB: ViewBinding, Data>
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
     itemComparator: DiffUtil.ItemCallback<Data>,
     private val onBind: (position: Int, view: VB, Data) -> Unit,
-    private val itemInit: ((SimpleViewHolder) -> Unit)? = null,
+    private val itemInit: ((SimpleListAdapter<VB, Data>.SimpleViewHolder) -> Unit)? = null,
     private val itemCountToFlex: Int?=null
 
 ) : ListAdapter<Data, SimpleListAdapter<VB, Data>.SimpleViewHolder>(itemComparator)

@@ -13,7 +13,7 @@ import com.sellatix.prokabaddi.utils.setWidth
  * Builds the paging adapter, installs it on this RecyclerView and returns it for submitting
  * PagingData.
  */
-inline fun <VB: ViewDataBinding, Data> RecyclerView.setUpPagingAdapter(noinline inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
+inline fun <VB: ViewDataBinding, Data: Any> RecyclerView.setUpPagingAdapter(noinline inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
                                                                        itemComparator: DiffUtil.ItemCallback<Data>,
                                                                        noinline onBindCallback: (Int,VB, Data) ->Unit,
                                                                        noinline itemInitCallback: ((SimplePagingAdapter<VB, Data>.SimpleViewHolder) -> Unit)? = null,
@@ -31,12 +31,12 @@ inline fun <VB: ViewDataBinding, Data> RecyclerView.setUpPagingAdapter(noinline 
     return rvAdapter
 }
 
-class SimplePagingAdapter<VB: ViewBinding, Data>
+class SimplePagingAdapter<VB: ViewBinding, Data: Any>
     (
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
     itemComparator: DiffUtil.ItemCallback<Data>,
     private val onBind: (position: Int, view: VB, Data) -> Unit,
-    private val itemInit: ((SimpleViewHolder) -> Unit)? = null,
+    private val itemInit: ((SimplePagingAdapter<VB, Data>.SimpleViewHolder) -> Unit)? = null,
     private val itemCountToFlex: Int?=null
 
 ) : PagingDataAdapter<Data, SimplePagingAdapter<VB, Data>.SimpleViewHolder>(itemComparator)

@@ -31,7 +31,7 @@ class SimpleRecyclerViewAdapter<VB: ViewBinding, Data>
     (
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
     private val onBind: (position: Int, view: VB, Data) -> Unit,
-    private val itemInit: ((SimpleViewHolder) -> Unit)? = null,
+    private val itemInit: ((SimpleRecyclerViewAdapter<VB, Data>.SimpleViewHolder) -> Unit)? = null,
     private val itemCountToFlex: Int?=null
 
 ) : RecyclerView.Adapter<SimpleRecyclerViewAdapter<VB, Data>.SimpleViewHolder>()

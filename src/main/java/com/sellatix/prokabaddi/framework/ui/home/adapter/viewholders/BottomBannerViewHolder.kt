@@ -3,9 +3,8 @@ package com.sellatix.prokabaddi.framework.ui.home.adapter.viewholders
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import coil.request.ErrorResult
 import coil.request.ImageRequest
-import coil.request.SuccessResult
+import coil.request.ImageResult
 import coil.size.OriginalSize
 import com.sellatix.prokabaddi.business.domain.model.home_listing.HomeListingItem
 import com.sellatix.prokabaddi.databinding.ItemRowHomeListingAdBannerBinding
@@ -40,8 +39,8 @@ class BottomBannerViewHolder(root: View) : BaseHomeListingViewHolder<HomeListing
                         )
                     }
 
-                    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
-                        super.onSuccess(request, result)
+                    override fun onSuccess(request: ImageRequest, metadata: ImageResult.Metadata) {
+                        super.onSuccess(request, metadata)
                         binding.ivAdBanner.setBackgroundColor(
                             ContextCompat.getColor(
                                 binding.root.context,
@@ -54,8 +53,8 @@ class BottomBannerViewHolder(root: View) : BaseHomeListingViewHolder<HomeListing
                         super.onCancel(request)
                     }
 
-                    override fun onError(request: ImageRequest, result: ErrorResult) {
-                        super.onError(request, result)
+                    override fun onError(request: ImageRequest, throwable: Throwable) {
+                        super.onError(request, throwable)
                     }
                 })
             }

@@ -64,11 +64,11 @@ class MatchMastViewHolder(
             }).apply {
             // A null info list becomes an empty list. With no broadcastInfo at all, no data is
             // set.
-            configManager.broadcastInfo?.let { setData(it.info ?: listOf()) }
+            configManager.getBroadcastInfo()?.let { submitList((it.info ?: listOf()).toMutableList()) }
         }
     }
 
-    private val matchMastCardAdapter: SimpleListAdapter<ItemRowMatchMastHeadBinding, Match> by lazy {
+    val matchMastCardAdapter: SimpleListAdapter<ItemRowMatchMastHeadBinding, Match> by lazy {
         SimpleListAdapter(
             ItemRowMatchMastHeadBinding::inflate,
             matchComparator,
@@ -77,7 +77,7 @@ class MatchMastViewHolder(
                 val teamB = item.participants?.getOrNull(1)
                 handleViewBasedOnEventStatus(viewBinding, item, teamA, teamB)
                 handleBroadcastLogo(viewBinding, item)
-                viewBinding.ivBg.loadWithShimmer(configManager.masterHeadBackgroundImageUrl) {
+                viewBinding.ivBg.loadWithShimmer(configManager.getMasterHeadBackgroundImageUrl()) {
                     crossfade(true)
                 }
                 viewBinding.tvMatchNo.text = item.eventName
@@ -218,7 +218,7 @@ class MatchMastViewHolder(
                 viewBinding.btnBroadCast.clearAnimation()
             }
             EventState.LIVE -> {
-                val broadcastInfo = configManager.broadcastInfo
+                val broadcastInfo = configManager.getBroadcastInfo()
                 viewBinding.rvBroadcastLogos.show()
                 viewBinding.tvLiveLabelWatchOn.show()
                 viewBinding.btnBroadCast.show()
@@ -233,7 +233,7 @@ class MatchMastViewHolder(
 
                 // broadcastInfo is read again at click time, not taken from the bind.
                 viewBinding.btnBroadCast.setOnClickListener {
-                    listener?.onWatchLiveMatchClick(item, configManager.broadcastInfo)
+                    listener?.onWatchLiveMatchClick(item, configManager.getBroadcastInfo())
                 }
                 viewBinding.btnBroadCast.startBreathingAnimation()
             }
@@ -522,6 +522,7 @@ class MatchMastViewHolder(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -3,9 +3,8 @@ package com.sellatix.prokabaddi.framework.ui.home.adapter.viewholders
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import coil.request.ErrorResult
 import coil.request.ImageRequest
-import coil.request.SuccessResult
+import coil.request.ImageResult
 import coil.size.OriginalSize
 import com.sellatix.prokabaddi.business.domain.model.home_listing.HomeListingItem
 import com.sellatix.prokabaddi.databinding.ItemRowHomeListingAdBannerBinding
@@ -30,8 +29,8 @@ class TopBannerViewHolder(root: View) : BaseHomeListingViewHolder<HomeListingIte
                     }
                     // On cancel or error the white backdrop set in onStart stays in place.
                     override fun onCancel(request: ImageRequest) {}
-                    override fun onError(request: ImageRequest, result: ErrorResult) {}
-                    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
+                    override fun onError(request: ImageRequest, throwable: Throwable) {}
+                    override fun onSuccess(request: ImageRequest, metadata: ImageResult.Metadata) {
                         ivAdBanner.setBackgroundColor(ContextCompat.getColor(binding.root.context,android.R.color.transparent))
                     }
                 })

@@ -1,0 +1,69 @@
+package com.sellatix.prokabaddi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellatix.prokabaddi.R;
+
+/**
+ * Title and nested video list of a home row.
+ */
+public abstract class ItemRowHomeVideosListingBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvHomeVideos;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemRowHomeVideosListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvHomeVideos,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvHomeVideos = rvHomeVideos;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemRowHomeVideosListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeVideosListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRowHomeVideosListingBinding>inflateInternal(inflater, R.layout.item_row_home_videos_listing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRowHomeVideosListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeVideosListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRowHomeVideosListingBinding>inflateInternal(inflater, R.layout.item_row_home_videos_listing, null, false, component);
+  }
+
+  @NonNull
+  public static ItemRowHomeVideosListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRowHomeVideosListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRowHomeVideosListingBinding)bind(component, view, R.layout.item_row_home_videos_listing);
+  }
+}
