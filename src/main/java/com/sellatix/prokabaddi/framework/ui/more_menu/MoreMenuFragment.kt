@@ -9,6 +9,7 @@ import coil.size.Scale
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sellatix.prokabaddi.R
+import com.sellatix.prokabaddi.business.domain.model.MenuItem
 import com.sellatix.prokabaddi.data.model.notification.Pref
 import com.sellatix.prokabaddi.databinding.FragmentMoreMenuBinding
 import com.sellatix.prokabaddi.databinding.ItemRowMenuBinding
@@ -62,7 +63,7 @@ class MoreMenuFragment :
 
     private fun setUpMenuList() {
         val moreMenuAdapter =
-            binding.rvMoreMenu.setUpRecyclerViewAdapter(ItemRowMenuBinding::inflate) { position, itemRowMenuBinding, menuItem ->
+            binding.rvMoreMenu.setUpRecyclerViewAdapter<ItemRowMenuBinding, MenuItem>(ItemRowMenuBinding::inflate, { position, itemRowMenuBinding, menuItem ->
                 itemRowMenuBinding.tvMenuTitle.text = menuItem.display_title
                 // Menu ids with no matching enum entry get no local icon.
                 val mme = MoreMenuEnum.values().firstOrNull {
@@ -123,7 +124,7 @@ class MoreMenuFragment :
 
                     }
                 }
-            }
+            })
 
         // Items whose visible flag is null or false are not listed.
         moreMenuAdapter.submitList( mainViewModel.moreMenuItems.filter {  it.visible == true}.toMutableList())

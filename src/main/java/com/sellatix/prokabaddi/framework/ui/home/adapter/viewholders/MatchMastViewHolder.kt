@@ -13,6 +13,7 @@ import com.sellatix.prokabaddi.business.domain.model.home_listing.HomeListingIte
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.Match
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.Participant
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.enum_.EventState
+import com.sellatix.prokabaddi.data.model.broadcastinfo.BroadcastInfo.Info
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.databinding.ItemBroadcastLogoBinding
 import com.sellatix.prokabaddi.databinding.ItemRowMatchMastHeadBinding
@@ -57,14 +58,14 @@ class MatchMastViewHolder(
     }
 
     private val broadCastLogoAdapter by lazy {
-        SimpleRecyclerViewAdapter(
+        SimpleRecyclerViewAdapter<ItemBroadcastLogoBinding, Info>(
             ItemBroadcastLogoBinding::inflate,
             onBind = { position, itemBinding, data ->
                 itemBinding.ivBroadcastLogo.loadWithShimmer(data.imgPath)
             }).apply {
             // A null info list becomes an empty list. With no broadcastInfo at all, no data is
             // set.
-            configManager.getBroadcastInfo()?.let { submitList((it.info ?: listOf()).toMutableList()) }
+            configManager.getBroadcastInfo()?.let { submitList(it.info?.filterNotNull()?.toMutableList() ?: mutableListOf()) }
         }
     }
 

@@ -34,7 +34,7 @@ class VideoListingViewHolder(
         // from item, not from load.
         binding?.rvHomeVideos?.let { rv ->
             adapter = rv.setUpListAdapter(ItemRowAssetVideoBinding::inflate, assetItemComparator,
-                onBind = { position, binding, item ->
+                onBindCallback = { position, binding, item ->
                     binding.ivVideoImage.loadWithShimmer(item.imageUrl)
                     binding.tvVideoDescription.text = item.assetTitle
                     binding.incVideoTime.tvVideoTime.text = item.beautifiedDuration
