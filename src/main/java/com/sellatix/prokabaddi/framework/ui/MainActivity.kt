@@ -99,7 +99,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             },
             itemCountToFlex = items.size.takeIf { it > 0 }
         )
-        menuAdapter?.submitList(items.toMutableList())
+        // Rows share the list width, so the list is given after the first layout has measured it.
+        binding.rvMenu.post { menuAdapter?.submitList(items.toMutableList()) }
         mainViewModel.selectedMenuItem.observe(this) { menuAdapter?.notifyDataSetChanged() }
     }
 
