@@ -13,6 +13,7 @@ import com.sellatix.prokabaddi.business.domain.model.home_listing.HomeListingIte
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.Match
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.Participant
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.enum_.EventState
+import com.sellatix.prokabaddi.data.model.broadcastinfo.BroadcastInfo.Info
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.databinding.ItemBroadcastLogoBinding
 import com.sellatix.prokabaddi.databinding.ItemRowMatchMastHeadBinding
@@ -57,18 +58,18 @@ class MatchMastViewHolder(
     }
 
     private val broadCastLogoAdapter by lazy {
-        SimpleRecyclerViewAdapter(
+        SimpleRecyclerViewAdapter<ItemBroadcastLogoBinding, Info>(
             ItemBroadcastLogoBinding::inflate,
             onBind = { position, itemBinding, data ->
                 itemBinding.ivBroadcastLogo.loadWithShimmer(data.imgPath)
             }).apply {
             // A null info list becomes an empty list. With no broadcastInfo at all, no data is
             // set.
-            configManager.broadcastInfo?.let { setData(it.info ?: listOf()) }
+            configManager.getBroadcastInfo()?.let { submitList(it.info?.filterNotNull()?.toMutableList() ?: mutableListOf()) }
         }
     }
 
-    private val matchMastCardAdapter: SimpleListAdapter<ItemRowMatchMastHeadBinding, Match> by lazy {
+    val matchMastCardAdapter: SimpleListAdapter<ItemRowMatchMastHeadBinding, Match> by lazy {
         SimpleListAdapter(
             ItemRowMatchMastHeadBinding::inflate,
             matchComparator,
@@ -77,7 +78,7 @@ class MatchMastViewHolder(
                 val teamB = item.participants?.getOrNull(1)
                 handleViewBasedOnEventStatus(viewBinding, item, teamA, teamB)
                 handleBroadcastLogo(viewBinding, item)
-                viewBinding.ivBg.loadWithShimmer(configManager.masterHeadBackgroundImageUrl) {
+                viewBinding.ivBg.loadWithShimmer(configManager.getMasterHeadBackgroundImageUrl()) {
                     crossfade(true)
                 }
                 viewBinding.tvMatchNo.text = item.eventName
@@ -218,7 +219,7 @@ class MatchMastViewHolder(
                 viewBinding.btnBroadCast.clearAnimation()
             }
             EventState.LIVE -> {
-                val broadcastInfo = configManager.broadcastInfo
+                val broadcastInfo = configManager.getBroadcastInfo()
                 viewBinding.rvBroadcastLogos.show()
                 viewBinding.tvLiveLabelWatchOn.show()
                 viewBinding.btnBroadCast.show()
@@ -233,7 +234,7 @@ class MatchMastViewHolder(
 
                 // broadcastInfo is read again at click time, not taken from the bind.
                 viewBinding.btnBroadCast.setOnClickListener {
-                    listener?.onWatchLiveMatchClick(item, configManager.broadcastInfo)
+                    listener?.onWatchLiveMatchClick(item, configManager.getBroadcastInfo())
                 }
                 viewBinding.btnBroadCast.startBreathingAnimation()
             }
@@ -522,6 +523,7 @@ class MatchMastViewHolder(
                     }
                 }
             }
+            else -> {}
         }
     }
 
