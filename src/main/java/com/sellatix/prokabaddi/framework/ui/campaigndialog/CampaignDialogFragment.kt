@@ -69,12 +69,14 @@ class CampaignDialogFragment :
         val height = ViewGroup.LayoutParams.WRAP_CONTENT
         // The window can be null, in which case the dialog keeps its default size.
         dialog.window?.setLayout(width, height)
-        applyStyleOnAlertDialog(dialog)
+        dialog.applyStyleOnAlertDialog()
         return dialog
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The banner comes from LiveData, which the binding observes only with an owner.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
         campaign?.let {
             viewModel.setCampaign(it)

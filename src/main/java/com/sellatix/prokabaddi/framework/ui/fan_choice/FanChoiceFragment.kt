@@ -231,7 +231,7 @@ class FanChoiceFragment :
 
             0 -> {
                 fanChoiceViewModel.fetchVideoDetailWithToken(
-                    titleAlias = titleAlias, captcha
+                    videoslug = titleAlias, captcha
                 )
             }
         }

@@ -43,7 +43,7 @@ class CongratulationDialog :
             (Resources.getSystem().displayMetrics.widthPixels * 0.6f).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        applyStyleOnAlertDialog(dialog)
+        dialog.applyStyleOnAlertDialog()
         return dialog
     }
 

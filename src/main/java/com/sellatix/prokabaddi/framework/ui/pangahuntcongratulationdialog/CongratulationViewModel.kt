@@ -39,7 +39,7 @@ class CongratulationViewModel @Inject constructor(
      * Read from config once at construction, not on each access.
      */
     var congratulationBannerUrl: String =
-        configManager.pangaHauntCongratulationImageUrl
+        configManager.getPangaHauntCongratulationImageUrl()
 
     val hideTicket: LiveData<Int> get() = _hideTicket
 
@@ -51,20 +51,20 @@ class CongratulationViewModel @Inject constructor(
             progressBar.set(true)
             // Email, name and consent flags come from the form stored in the session; this dialog
             // only supplies the captcha and the ticket.
-            val jsonString = sessionStoreManager.pangaHuntRequest.firstOrNull() ?: ""
+            val jsonString = sessionStoreManager.getPangaHuntRequest().firstOrNull() ?: ""
             val formData = PangaHuntUtils.getPangaHuntRequest(jsonString)
-            val gcmToken = sessionStoreManager.gcmToken.firstOrNull()?.toString() ?: ""
+            val gcmToken = sessionStoreManager.getGcmToken().firstOrNull()?.toString() ?: ""
 
             pangaHuntRegisterOrClaim.invoke(
                 PangaHuntRequest(
-                    Captcha = captcha,
-                    DeviceId = gcmToken,
-                    APP_ID = 1,
-                    IsIndianCitizen = formData!!.isIndianCitizen,
-                    IsTermsAndCondition = formData.isTermsAndCondition,
-                    FormType = 2,
-                    UserInfo = UserInfo(formData.userEmail, formData.userName),
-                    ticketCategory = pangaHuntTicket?.ticketCategory ?: 0
+                    captcha = captcha,
+                    device_token = gcmToken,
+                    is_claim = 1,
+                    is_ind = formData!!.isIndianCitizen,
+                    is_tnc = formData.isTermsAndCondition,
+                    platform_id = 2,
+                    user_info = UserInfo(formData.userEmail, formData.userName),
+                    category = pangaHuntTicket?.ticketCategory ?: 0
                 )
             ).collect {
                 // Already and Success end the same way: the ticket list is updated, the claim time

@@ -167,7 +167,7 @@ class PangaHuntRegistrationActivity : Hilt_PangaHuntRegistrationActivity<Registr
 
         // The registration event is logged on every false emission, that is, each time the form is
         // shown.
-        viewModel.isUSerRegistered.observe(this){
+        viewModel.getIsUSerRegistered().observe(this){
             if(it){
                 binding.llThankyou.visibility = View.VISIBLE
                 binding.llForm.visibility = View.GONE

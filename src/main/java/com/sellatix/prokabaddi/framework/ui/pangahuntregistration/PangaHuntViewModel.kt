@@ -15,6 +15,7 @@ import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
 import com.sellatix.prokabaddi.framework.ui.OneTimeEvent
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
 import com.sellatix.prokabaddi.utils.PangaHuntUtils
+import com.sellatix.prokabaddi.utils.PangaHuntUtils.Companion.isValidEmail
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
@@ -29,9 +30,9 @@ class PangaHuntViewModel @Inject constructor(
     val emailError = ObservableField<String>()
     val nameError = ObservableField<String>()
 
-    var termsOfUse = configManager.pangaHuntTermsAndCondition
-    var privacyPolicy = configManager.pangaHuntPrivacyPolicy
-    var bannerUrl = configManager.pangaHuntBannerUrl
+    var termsOfUse = configManager.getPangaHuntTermsAndCondition()
+    var privacyPolicy = configManager.getPangaHuntPrivacyPolicy()
+    var bannerUrl = configManager.getPangaHuntBannerUrl()
 
     private val _linkToOpen = MutableLiveData<MenuItem>()
     internal val _showToast = MutableLiveData<String>()
@@ -54,7 +55,7 @@ class PangaHuntViewModel @Inject constructor(
         // Checks run in order and only the first failing rule is reported. The name is checked
         // before the email, then citizenship, then terms.
         if (PangaHuntUtils.isValidName(formDetails.userName?.trim())
-            && PangaHuntUtils.isValidEmail(formDetails.userEmail)
+            && formDetails.userEmail.isValidEmail()
             && formDetails.isIndianCitizen
             && formDetails.isTermsAndCondition
         ) {
@@ -71,7 +72,7 @@ class PangaHuntViewModel @Inject constructor(
         } else if (formDetails.userEmail?.trim()?.isEmpty() == true) {
             nameError.set("")
             emailError.set("Required Field")
-        } else if (!PangaHuntUtils.isValidEmail(formDetails.userEmail)) {
+        } else if (!formDetails.userEmail.isValidEmail()) {
             nameError.set("")
             emailError.set("Please provide your valid email address.")
         } else if (!formDetails.isIndianCitizen) {
@@ -93,14 +94,14 @@ class PangaHuntViewModel @Inject constructor(
             val response = pangaHuntRegisterOrClaim.invoke(
                 PangaHuntRequest(
                     captcha = captcha,
-                    gcmId = sessionStoreManager.getGcmToken().firstOrNull()?.toString() ?: "",
+                    device_token = sessionStoreManager.getGcmToken().firstOrNull()?.toString() ?: "",
                     0,
-                    isIndianCitizen = formDetails.isIndianCitizen,
-                    isTermsAndCondition = formDetails.isTermsAndCondition,
-                    source = 2,
-                    userInfo = UserInfo(
-                        emailId = formDetails.userEmail?.trim(),
-                        name = formDetails.userName?.trim()
+                    is_ind = formDetails.isIndianCitizen,
+                    is_tnc = formDetails.isTermsAndCondition,
+                    platform_id = 2,
+                    user_info = UserInfo(
+                        email_id = formDetails.userEmail?.trim(),
+                        full_name = formDetails.userName?.trim()
                     ),
                     0
                 )

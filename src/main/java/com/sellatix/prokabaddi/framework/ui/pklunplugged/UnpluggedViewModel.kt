@@ -36,7 +36,7 @@ class UnpluggedViewModel @Inject constructor(val configManager: ConfigManager,
     fun getUnpluggedList(): LiveData<PKLUnpluggedListing> {
         val unpluggedListing = MutableLiveData<PKLUnpluggedListing>()
         viewModelScope.launch(Dispatchers.IO){
-            configManager.pklUnpluggedListing?.let {
+            configManager.getPKLUnpluggedListing()?.let {
                 // postValue is needed because this runs on the IO dispatcher, not the main thread.
                 unpluggedListing.postValue(it)
             }
@@ -52,7 +52,7 @@ class UnpluggedViewModel @Inject constructor(val configManager: ConfigManager,
         viewModelScope.launch {
             // Reads only the first stored value, not later changes. A missing value counts as not
             // registered.
-            val isRegisteredForPangaHunt = sessionStoreManager.userRegisteredForPangaHunt.firstOrNull() ?: false
+            val isRegisteredForPangaHunt = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
             val ticketList = sessionStoreManager.pangaHuntTicketList.firstOrNull()
             val screen =
                 PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(ticketList, null, PangaHuntScreensEnum.UNPLUGGED.screenNo, null,isRegisteredForPangaHunt)

@@ -76,7 +76,7 @@ class GeneralWebViewFragment :
     }
 
     private fun loadWebViewUrl() {
-        mainViewModel.title = title
+        mainViewModel.setTitle(title)
         showLoader()
         PKLUrlWrapper.invoke(url)?.let { binding.customWebView.loadUrl(it) }
     }
@@ -91,11 +91,11 @@ class GeneralWebViewFragment :
                     Log.d("WEB_VIEW_HEADER", "shouldOverrideUrlLoading: \n Urls$it")
                     if (it.contains("hotstar")) {
                         chromeTabIntent.openCustomTab(
-                            activity = requireActivity(),
+                            requireActivity = requireActivity(),
                             url = it,
                         )
                     } else {
-                        view?.loadUrl(ensureWebViewParams(it) )
+                        view?.loadUrl(it.ensureWebViewParams() )
                         lifecycleScope.launch {
                             mainViewModel.setValueForGravity(PangaHuntScreensEnum.BOTTOM_MENU_WEBVIEW.screenNo,Uri.parse(url).pathSegments.firstOrNull())
                         }
@@ -151,8 +151,8 @@ class GeneralWebViewFragment :
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {
         val screenTitle = arguments?.getString("title") ?: "Matches"
         return PKLEventLogger.ScreenLaunchEvent(
-            screenName = this::class.java.simpleName,
-            sectionName = screenTitle
+            screenClassName = this::class.java.simpleName,
+            screenName = screenTitle
         )
 
     }

@@ -27,18 +27,18 @@ class WebViewViewModel @Inject constructor(
     fun setValueForGravity(webviewPath: String) {
         viewModelScope.launch {
             // Fetch the data from the flow once, and then apply the logic
-            val isRegisteredForPangaHunt = sessionStoreManager.userRegisteredForPangaHunt.firstOrNull() ?: false
+            val isRegisteredForPangaHunt = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
             // A null ticket list is passed on as is; the helper decides what null means.
             val ticketList = sessionStoreManager.pangaHuntTicketList.firstOrNull()
 
             val gridData = PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
-                ticketList, webviewPath, PangaHuntScreensEnum.COMMON_WEBVIEW.screenNo, isRegisteredPanga = isRegisteredForPangaHunt
+                ticketList, webviewPath, PangaHuntScreensEnum.COMMON_WEBVIEW.screenNo, isUserRegistered = isRegisteredForPangaHunt
             )
 
             // Update the LiveData and binding after the coroutine completes the logic
             _pangaHuntTicket.value = gridData
-            pangaHuntBinding.gravityTopBottom = PangaHuntUtils.randomGravity
-            pangaHuntBinding.gravityLeftRight = PangaHuntUtils.randomGravity
+            pangaHuntBinding.gravityTopBottom = PangaHuntUtils.getRandomGravity()
+            pangaHuntBinding.gravityLeftRight = PangaHuntUtils.getRandomGravity()
             // The overlay shows only when a ticket matched this webview path; otherwise it is
             // hidden.
             pangaHuntBinding.visibility = gridData != null

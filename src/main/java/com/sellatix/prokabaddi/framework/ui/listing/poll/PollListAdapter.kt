@@ -121,11 +121,11 @@ class PollListAdapter(
                 var winnerId = ""
                 var winnerPer = 0.0
                 for(data in pollOptions) {
-                    data.seekbarEnabled =
+                    data.isSeekbarEnabled =
                         fanChoiceViewModel.isVoted(data.pollOptionId.toString())
-                    data.voteEnabled = false
-                    data.winner = false
-                    data.pollVoted = true
+                    data.isVoteEnabled = false
+                    data.isWinner = false
+                    data.isPollVoted = true
                     val percentage = getPercentage(data.pollOptionId.toString())
                     // Strict comparison: a tie keeps the earlier option, and only a share above
                     // 0.0 can make a winner.
@@ -136,7 +136,7 @@ class PollListAdapter(
                     println("dhfgbdhfb.fhjksh")
                 }
 
-                pollOptions.firstOrNull { it.pollOptionId.toString() == winnerId }?.winner = true
+                pollOptions.firstOrNull { it.pollOptionId.toString() == winnerId }?.isWinner = true
 
                 // Replaced on every bind, so playVideos goes to the adapter of the most recently
                 // bound row.
@@ -164,7 +164,7 @@ class PollListAdapter(
                 for(data in pollOptions) {
                     // A missing or malformed start_date or end_date fails to parse, which keeps
                     // voting closed.
-                    data.voteEnabled = isCurrentDateInRange(pollListItem.data.getPlayerDataFromOptionJson("start_date"),pollListItem.data.getPlayerDataFromOptionJson("end_date"))
+                    data.isVoteEnabled = isCurrentDateInRange(pollListItem.data.getPlayerDataFromOptionJson("start_date"),pollListItem.data.getPlayerDataFromOptionJson("end_date"))
                 }
 
                 var winnerId = ""
@@ -177,7 +177,7 @@ class PollListAdapter(
                     }
                 }
 
-                pollOptions.firstOrNull { it.pollOptionId.toString() == winnerId }?.winner = true
+                pollOptions.firstOrNull { it.pollOptionId.toString() == winnerId }?.isWinner = true
 
                 pollOptionListAdapter = PollOptionListAdapter(
                     context,
