@@ -28,7 +28,7 @@ class PKLUnpluggedListingActivity:Hilt_PKLUnpluggedListingActivity() {
     }
 
     override fun getToolbarTitle(): String {
-        return "PKL Unplugged"
+        return intent.getStringExtra("title") ?: "PKL Unplugged"
     }
     override fun getFragment(): Fragment {
         return UnpluggedListingFragment()
