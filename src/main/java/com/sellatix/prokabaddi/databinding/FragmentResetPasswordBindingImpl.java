@@ -25,7 +25,7 @@ import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager;
 import com.sellatix.prokabaddi.framework.ui.auth.resetpassword.ResetPasswordInputState;
 import com.sellatix.prokabaddi.framework.ui.auth.resetpassword.ResetPasswordViewModel;
 import com.sellatix.prokabaddi.framework.ui.auth.signup.SignUPInputState;
-import com.sellatix.prokabaddi.framework.ui.auth.signup.SignupPasswordFieldState;
+import com.sellatix.prokabaddi.framework.ui.auth.login.LoginPasswordFieldState;
 import com.sellatix.prokabaddi.generated.callback.OnClickListener;
 import com.sellatix.prokabaddi.generated.callback.OnFocusGainListener;
 import com.sellatix.prokabaddi.utils.BindingAdapterKt;
@@ -100,7 +100,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
             if (resetPasswordViewModel != null) {
                 ResetPasswordInputState resetPasswordViewModelResetPasswordInputState = resetPasswordViewModel.getResetPasswordInputState();
                 if (resetPasswordViewModelResetPasswordInputState != null) {
-                    SignupPasswordFieldState resetPasswordViewModelResetPasswordInputStatePassword = resetPasswordViewModelResetPasswordInputState.getPassword();
+                    LoginPasswordFieldState resetPasswordViewModelResetPasswordInputStatePassword = resetPasswordViewModelResetPasswordInputState.getPassword();
                     if (resetPasswordViewModelResetPasswordInputStatePassword != null) {
                         MutableLiveData<String> resetPasswordViewModelResetPasswordInputStatePasswordText = resetPasswordViewModelResetPasswordInputStatePassword.getText();
                         if (resetPasswordViewModelResetPasswordInputStatePasswordText != null) {
@@ -347,7 +347,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         ConfigManager resetPasswordViewModelConfigManager = null;
         ResetPasswordInputState resetPasswordViewModelResetPasswordInputState = null;
         SignUPInputState.ConfirmPasswordFieldState resetPasswordViewModelResetPasswordInputStateConfirmPassword = null;
-        SignupPasswordFieldState resetPasswordViewModelResetPasswordInputStatePassword = null;
+        LoginPasswordFieldState resetPasswordViewModelResetPasswordInputStatePassword = null;
         LiveData<String> resetPasswordViewModelResetPasswordInputStateConfirmPasswordError = null;
         MutableLiveData<String> resetPasswordViewModelResetPasswordInputStateConfirmPasswordText = null;
         LiveData<Boolean> resetPasswordViewModelResetPasswordInputStateConfirmPasswordIsValid = null;
@@ -532,7 +532,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
             if (resetPasswordViewModel != null) {
                 ResetPasswordInputState resetPasswordViewModelResetPasswordInputState = resetPasswordViewModel.getResetPasswordInputState();
                 if (resetPasswordViewModelResetPasswordInputState != null) {
-                    SignupPasswordFieldState resetPasswordViewModelResetPasswordInputStatePassword = resetPasswordViewModelResetPasswordInputState.getPassword();
+                    LoginPasswordFieldState resetPasswordViewModelResetPasswordInputStatePassword = resetPasswordViewModelResetPasswordInputState.getPassword();
                     if (resetPasswordViewModelResetPasswordInputStatePassword != null) {
                         resetPasswordViewModelResetPasswordInputStatePassword.setFocused();
                     }

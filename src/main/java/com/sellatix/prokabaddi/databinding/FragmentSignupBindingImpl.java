@@ -24,7 +24,7 @@ import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager;
 import com.sellatix.prokabaddi.framework.ui.auth.login.EmailFieldState;
 import com.sellatix.prokabaddi.framework.ui.auth.signup.SignUPInputState;
 import com.sellatix.prokabaddi.framework.ui.auth.signup.SignUpViewModel;
-import com.sellatix.prokabaddi.framework.ui.auth.signup.SignupPasswordFieldState;
+import com.sellatix.prokabaddi.framework.ui.auth.login.LoginPasswordFieldState;
 import com.sellatix.prokabaddi.generated.callback.OnClickListener;
 import com.sellatix.prokabaddi.generated.callback.OnFocusGainListener;
 import com.sellatix.prokabaddi.utils.BindingAdapterKt;
@@ -196,7 +196,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             if (signupViewModel != null) {
                 SignUPInputState signupViewModelSignUPInputState = signupViewModel.getSignUPInputState();
                 if (signupViewModelSignUPInputState != null) {
-                    SignupPasswordFieldState signupViewModelSignUPInputStatePassword = signupViewModelSignUPInputState.getPassword();
+                    LoginPasswordFieldState signupViewModelSignUPInputStatePassword = signupViewModelSignUPInputState.getPassword();
                     if (signupViewModelSignUPInputStatePassword != null) {
                         MutableLiveData<String> signupViewModelSignUPInputStatePasswordText = signupViewModelSignUPInputStatePassword.getText();
                         if (signupViewModelSignUPInputStatePasswordText != null) {
@@ -722,7 +722,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
             // full-invalidation bits (0x300000). The later blocks follow the same pattern for
             // their own field ids.
             if ((dirtyFlags & 0x324400l) != 0) {
-                SignupPasswordFieldState signupViewModelSignUPInputStatePassword = null;
+                LoginPasswordFieldState signupViewModelSignUPInputStatePassword = null;
                 if (signupViewModelSignUPInputState != null) {
                     // read signupViewModel.getSignUPInputState().getPassword()
                     signupViewModelSignUPInputStatePassword = signupViewModelSignUPInputState.getPassword();
@@ -1107,7 +1107,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
                 if (signupViewModel != null) {
                     SignUPInputState signupViewModelSignUPInputState = signupViewModel.getSignUPInputState();
                     if (signupViewModelSignUPInputState != null) {
-                        SignupPasswordFieldState signupViewModelSignUPInputStatePassword = signupViewModelSignUPInputState.getPassword();
+                        LoginPasswordFieldState signupViewModelSignUPInputStatePassword = signupViewModelSignUPInputState.getPassword();
                         if (signupViewModelSignUPInputStatePassword != null) {
                             signupViewModelSignUPInputStatePassword.setFocused();
                         }

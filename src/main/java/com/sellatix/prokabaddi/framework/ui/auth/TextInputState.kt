@@ -63,6 +63,6 @@ abstract class TextInputState(defaultErrorMessage: String, editable :Boolean = t
     /**
      * The initial null text reads as an empty string.
      */
-    fun getValue() = text.value ?: ""
+    val value: String get() = text.value ?: ""
 
 }

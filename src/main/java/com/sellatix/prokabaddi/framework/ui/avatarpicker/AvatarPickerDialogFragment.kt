@@ -83,7 +83,7 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
             .let { it as? List<String> } ?: listOf<String>()).apply {
             val mascotList = this
 
-            binding.rvMascot.setUpRecyclerViewAdapter<String, ItemRowAvatarBinding>(
+            binding.rvMascot.setUpRecyclerViewAdapter<ItemRowAvatarBinding, String>(
                 ItemRowAvatarBinding::inflate
             ) { pos, binding, item ->
                 binding.apply {
@@ -107,7 +107,7 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
                         )
                     }
                 }
-            }.setData(this)
+            }.submitList(this.toMutableList())
         }
     }
 

@@ -123,7 +123,7 @@ class EditProfileHostFragment :
             val isPopBackStackSuccessful = editProfileNavController?.popBackStack()
             // Unlike system back, this arrow leaves the activity open at the graph start while the
             // view model's isExtraFromInCompleteProfile is set.
-            if (isPopBackStackSuccessful == false && !viewModel.isExtraFromInCompleteProfile) {
+            if (isPopBackStackSuccessful == false && !viewModel.isExtraFromInCompleteProfile()) {
                 requireActivity().finish()
             }
         }

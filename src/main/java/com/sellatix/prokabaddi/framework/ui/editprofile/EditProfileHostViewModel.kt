@@ -67,11 +67,11 @@ class EditProfileHostViewModel @Inject constructor(
      * above.
      */
     val editInputField = EditProfileInputField(
-        emailFieldState = EmailFieldState(errorMessageInvalid = configManager.getText("input_error_invalid_email")),
-        firstNameFieldState = SignUPInputState.NameFieldState(errorMessageEmpty = configManager.getText("input_error_input_empty_field")),
-        lastNameFieldState = SignUPInputState.NameFieldState(errorMessageEmpty = configManager.getText("input_error_input_empty_field")),
-        mobileFieldState = SignUPInputState.MobileFieldState(errorMessageEmpty = configManager.getText("input_error_input_empty_field")),
-        _imageUrl = _imageUrl
+        email = EmailFieldState(defaultErrorMessage = configManager.getText("input_error_invalid_email")),
+        firstName = SignUPInputState.NameFieldState(defaultErrorMessage = configManager.getText("input_error_input_empty_field")),
+        lastName = SignUPInputState.NameFieldState(defaultErrorMessage = configManager.getText("input_error_input_empty_field")),
+        mobile = SignUPInputState.MobileFieldState(defaultErrorMessage = configManager.getText("input_error_input_empty_field")),
+        imageUrl = _imageUrl
     ).apply {
         email.text.value = user?.email
         firstName.text.value = user?.firstName

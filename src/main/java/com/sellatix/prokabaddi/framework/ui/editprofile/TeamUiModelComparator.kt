@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.sellatix.prokabaddi.framework.ui.editprofile.uimodels.TeamUiModel
 
-val TeamUiModelComparator: DiffUtil.ItemCallback<TeamUiModel> = object : DiffUtil.ItemCallback<TeamUiModel>() {
+val teamUiModelComparator: DiffUtil.ItemCallback<TeamUiModel> = object : DiffUtil.ItemCallback<TeamUiModel>() {
     override fun areItemsTheSame(oldItem: TeamUiModel, newItem: TeamUiModel): Boolean {
         // Items match on teamId alone, so a follow or favourite change counts as an update of the
         // same row, not a remove plus insert.

@@ -47,7 +47,7 @@ class ProfileFragment :
         super.onCreate(savedInstanceState)
         // The activity draws behind the system bars. The top inset is added to the toolbar's
         // padding and the bottom inset to the scroll view's, so content clears both bars.
-        setDecorViewFullScreen(requireActivity()) { insets ->
+        requireActivity().setDecorViewFullScreen { insets ->
             binding.incCustomToolbar.flAppBar.apply {
                 setPadding(
                     paddingLeft,
@@ -112,8 +112,8 @@ class ProfileFragment :
     private fun setUserProfileData() {
         viewModel.userProfileData.observe(viewLifecycleOwner) { user ->
             binding.ivProfile.loadWithShimmer(
-                imageUrl = user?.socialUserImage,
-                requestBuilder = {
+                url = user?.socialUserImage,
+                builder = {
                     error(R.drawable.ic_user_profile)
                     transformations(CircleCropTransformation())
                 }
@@ -152,7 +152,7 @@ class ProfileFragment :
 
         viewModel.favoritePlayer.observe(viewLifecycleOwner) { player ->
             binding.ivPlayerImage.loadWithShimmer(
-                imageUrl = player?.playerFeed?.playerImageUrl
+                url = player?.playerFeed?.playerImageUrl
             )
 
             // "-" fills the field when there is no favourite player or the feed has no name.
@@ -165,20 +165,20 @@ class ProfileFragment :
 
         viewModel.favoriteTeam.observe(viewLifecycleOwner) { team ->
             binding.ivTeamLogoImage.loadWithShimmer(
-                imageUrl = team?.teamFeed?.teamImage
+                url = team?.teamFeed?.teamImage
             )
             binding.tvTeamNameB.text =
                 team?.teamFeed?.teamName ?: "-"
             // A missing team or a null leaguesWon draws zero trophies.
-            addTrophies(binding.llTrophy, team?.teamFeed?.leaguesWon ?: 0)
+            binding.llTrophy.addTrophies(team?.teamFeed?.leaguesWon ?: 0)
         }
     }
 
     private fun bindFollowedTeams() {
         val rvFollowedTeamsAdapter = binding.rvTeamInterest.setUpListAdapter(
-            inflater = ItemRowInterestsBinding::inflate,
-            diffCallback = favOrFollowedTeamComparator,
-            bindItem = { _, binding, item ->
+            inflate = ItemRowInterestsBinding::inflate,
+            itemComparator = favOrFollowedTeamComparator,
+            onBindCallback = { _, binding, item ->
                 binding.ivPlayerImage.loadWithShimmer(item.teamFeed?.teamImage)
                 binding.tvPlayerName.text = item.teamFeed?.teamName
             })
@@ -190,9 +190,9 @@ class ProfileFragment :
 
     private fun bindFollowedPlayers() {
         val rvFollowedPlayersAdapter = binding.rvPlayerInterest.setUpListAdapter(
-            inflater = ItemRowInterestsBinding::inflate,
-            diffCallback = favOrFollowPlayerComparator,
-            bindItem = { _, binding, item ->
+            inflate = ItemRowInterestsBinding::inflate,
+            itemComparator = favOrFollowPlayerComparator,
+            onBindCallback = { _, binding, item ->
                 binding.ivPlayerImage.loadWithShimmer(item.playerFeed?.playerImageUrl)
                 binding.tvPlayerName.text = item.playerFeed?.playerName
                 binding.tvRaider.text = item.playerFeed?.skill ?: "-"

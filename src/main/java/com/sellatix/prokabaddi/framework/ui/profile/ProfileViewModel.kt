@@ -77,7 +77,7 @@ class ProfileViewModel @Inject constructor(
         get() {
             val data = MutableLiveData<Boolean>()
             viewModelScope.launch {
-                data.postValue(sessionStoreManager.isUserLogin.firstOrNull() ?: false)
+                data.postValue(sessionStoreManager.getIsUserLogin().firstOrNull() ?: false)
             }
             return data
         }

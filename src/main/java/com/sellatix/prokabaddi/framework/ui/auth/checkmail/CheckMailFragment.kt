@@ -25,7 +25,7 @@ class CheckMailFragment : Hilt_CheckMailFragment<FragmentCheckMailBinding>(
         super.onCreate(savedInstanceState)
         // Called in onCreate, before any view exists, so the slide transition on cl_root is in
         // place before the fragment appears.
-        applySlideEnterExit(this, R.id.cl_root)
+        applySlideEnterExit(R.id.cl_root)
 
     }
 

@@ -25,7 +25,7 @@ class ForgotPasswordFragment :
         super.onCreate(savedInstanceState)
         // Set in onCreate so the slide transition is in place before the view is created and
         // shown.
-        applySlideEnterExit(this, R.id.cl_root)
+        applySlideEnterExit(R.id.cl_root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,12 +18,11 @@ class IncompleteProfileFragmentDirections private constructor() {
     public val guid: String?,
     public val userToken: String?,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_incompleteProfileFragment_to_editProfileHostFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The branch depends on the User class, not on the value, so a null user is still stored
         // under "user" as null.

@@ -52,7 +52,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideEnterExit(this, R.id.cl_root)
+        applySlideEnterExit(R.id.cl_root)
         setUpGoogle()
         setUpFacebook()
     }
@@ -202,7 +202,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
         // The number is read from the field when the result arrives, so edits made while the
         // request was pending are what reach OTP verification.
         viewModel.otpSendSuccess.observe(viewLifecycleOwner) { message ->
-            if (viewModel.isOTPSendSuccess()) {
+            if (viewModel.isOTPSendSuccess) {
                 val bundle = bundleOf(
                     "mobile_number" to binding.edMobileNumber.text.toString(),
                     "otp_duration" to viewModel.otpTime
@@ -250,7 +250,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
 
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {
         return PKLEventLogger.ScreenLaunchEvent(
-            screenName = LoginFragment::class.java.simpleName, screenNickName = "Login"
+            screenClassName = LoginFragment::class.java.simpleName, screenName = "Login"
         )
     }
 }

@@ -13,10 +13,9 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToLoginSignUpDialogFragment(
     val isLogin: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_loginSignUpDialogFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_loginSignUpDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Argument keys must match the argument names declared in the navigation graph.
         result.putBoolean("isLogin", this.isLogin)
@@ -28,10 +27,9 @@ class LoginFragmentDirections private constructor() {
     val mobileNumber: String,
     val otpDuration: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_otpVerification
+    override fun getActionId(): Int = R.id.action_loginFragment_to_otpVerification
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Both values are strings, so the OTP duration travels as text, not a number.
         result.putString("mobile_number", this.mobileNumber)

@@ -112,7 +112,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             // firstOrNull yields null if the session flow completes without emitting, so false is
             // posted and the observer always receives a value.
-            isUserLogin.postValue(sessionStoreManager.isUserLogin.firstOrNull() ?: false)
+            isUserLogin.postValue(sessionStoreManager.getIsUserLogin().firstOrNull() ?: false)
         }
         return isUserLogin
     }

@@ -65,7 +65,7 @@ class OTPVerificationFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideEnterExit(this, R.id.cl_root)
+        applySlideEnterExit(R.id.cl_root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class OTPVerificationFragment :
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner, onBackPressCallback
         )
-        handleMessageEvents(this, viewModel)
+        handleMessageEvents(viewModel)
         // A missing argument becomes the text "null", not an empty string, because toString() is
         // called on the nullable result.
         mobileNumber = arguments?.getString("mobile_number").toString()

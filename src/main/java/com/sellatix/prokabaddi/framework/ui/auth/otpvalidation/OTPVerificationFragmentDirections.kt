@@ -9,10 +9,9 @@ class OTPVerificationFragmentDirections private constructor() {
   private data class ActionOtpVerificationToProfile(
     val mobileNumber: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_otpVerification_to_profile
+    override fun getActionId(): Int = R.id.action_otpVerification_to_profile
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiving side reads this key, so it must match the argument name there.
         result.putString("mobile_number", this.mobileNumber)

@@ -77,7 +77,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideEnterExit(this, R.id.cl_root)
+        applySlideEnterExit(R.id.cl_root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -689,7 +689,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
 
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {
         return PKLEventLogger.ScreenLaunchEvent(
-            currentScreen = "OTPVerificationFragment", launchingScreen = "Profile"
+            screenClassName = "OTPVerificationFragment", screenName = "Profile"
         )
     }
 

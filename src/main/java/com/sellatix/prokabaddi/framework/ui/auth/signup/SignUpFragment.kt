@@ -191,8 +191,8 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignup
 
     private fun setUpGoogle() {
         socialHelper.setUpGoogleSignIn(
-            activity = { this },
-            onGetToken = { token, signInAccount ->
+            fragment = { this },
+            onSignedIn = { token, signInAccount ->
                 viewModel.socialSigning(token, SocialClient.Google, User(
                     signInAccount.email,
                     signInAccount.displayName,
@@ -201,7 +201,7 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignup
                     signInAccount.photoUrl?.toString()
                 ))
             },
-            onProcessComplete = {
+            onFailed = {
                 requireContext().showToast(it)
             }
         )
@@ -209,7 +209,7 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignup
 
     private fun setUpFacebook() {
         socialHelper.setUpFacebookSignIn(
-            onGetToken = { token, graphResponse ->
+            onSignedIn = { token, graphResponse ->
                 val firstName = safeExecution { graphResponse.jsonObject?.getString("first_name") }
                 val lastName = safeExecution { graphResponse.jsonObject?.getString("last_name") }
                 viewModel.socialSigning(
@@ -224,7 +224,7 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignup
                     )
                 )
             },
-            onProcessComplete = {
+            onFailed = {
                 requireContext().showToast(it)
             }
         )

@@ -98,8 +98,8 @@ class SignUpViewModel @Inject constructor(
                 confirmPassword = signUPInputState.password.value,
                 firstName = signUPInputState.firstName.value,
                 lastName = signUPInputState.lastName.value,
-                phone = signUPInputState.mobile.value,
-                profileUrl = signUPInputState.profileUrl.value
+                mobileNo = signUPInputState.mobile.value,
+                socialUserImage = signUPInputState.profileUrl.value
             )
 
             // Only the first emission of the register flow is awaited, and any later ones are

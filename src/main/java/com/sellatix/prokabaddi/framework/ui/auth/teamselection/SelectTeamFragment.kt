@@ -91,7 +91,7 @@ class SelectTeamFragment :
         // Row to draw as checked on the next bind; reset once drawn
         var checkedPosition = -1
         val adapter = SimpleListAdapter(
-            inflateBinding = ItemTeamLikeBinding::inflate,
+            inflate = ItemTeamLikeBinding::inflate,
             teamUiModelComparator,
             { position, itemTeamLikeBinding, team ->
             itemTeamLikeBinding.apply {

@@ -28,7 +28,7 @@ class EditYourProfileFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideEnterExit(this, R.id.cl_root)
+        applySlideEnterExit(R.id.cl_root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,10 +59,9 @@ class EditYourProfileFragment :
 
     private fun clickListener() = with(binding) {
         ivAnchorPhone.setOnClickListener {
-            displayPopupWindow(
-                requireContext(),
+            requireContext().displayPopupWindow(
                 binding.ivAnchorPhone,
-                tooltip = viewModel.configManager.getText("signup_mob_tooltip_hint"),
+                viewModel.configManager.getText("signup_mob_tooltip_hint"),
                 viewLifecycleOwner
             )
         }
