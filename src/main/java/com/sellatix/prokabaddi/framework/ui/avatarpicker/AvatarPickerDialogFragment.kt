@@ -84,8 +84,8 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
             val mascotList = this
 
             binding.rvMascot.setUpRecyclerViewAdapter<ItemRowAvatarBinding, String>(
-                ItemRowAvatarBinding::inflate
-            ) { pos, binding, item ->
+                ItemRowAvatarBinding::inflate,
+            { pos, binding, item ->
                 binding.apply {
                     // The check mark shows only on the row whose URL equals the current selection,
                     // so each rebind after notifyItemChanged shows or clears it.
@@ -107,7 +107,7 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
                         )
                     }
                 }
-            }.submitList(this.toMutableList())
+            }).submitList(this.toMutableList())
         }
     }
 

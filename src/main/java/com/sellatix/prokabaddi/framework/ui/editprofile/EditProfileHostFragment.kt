@@ -55,8 +55,8 @@ class EditProfileHostFragment :
         // Tied to viewLifecycleOwner so the callback is dropped with this view and not registered
         // twice when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(
-            lifecycleOwner = viewLifecycleOwner,
-            onBackPressedCallback = onBackPressCallback
+            viewLifecycleOwner,
+            onBackPressCallback
         )
 
         handleMessageEvents(viewModel)

@@ -260,7 +260,7 @@ class EditProfileHostViewModel @Inject constructor(
                 }.also {
                     // Reached only in the incomplete-profile branch, so extraGuid is non-null
                     // here.
-                    sessionStoreManager.setUserGuid(extraGuid)
+                    sessionStoreManager.setUserGuid(extraGuid!!)
                 }.also {
                     // Falls back to the locally built user when the response carries no data.
                     sessionStoreManager.setUser(it?.data ?: successData)

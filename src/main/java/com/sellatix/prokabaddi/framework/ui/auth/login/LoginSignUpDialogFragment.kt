@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.setFragmentResult
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.databinding.FragmentDialogLoginSignupBinding
 import com.sellatix.prokabaddi.framework.ui.applyStyleOnAlertDialog

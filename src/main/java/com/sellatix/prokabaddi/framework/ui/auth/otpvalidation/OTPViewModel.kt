@@ -69,6 +69,7 @@ class OTPViewModel @Inject constructor(
                         // A throwable without a message is passed on as an empty string.
                         emitMessage(resource.throwable.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -103,6 +104,7 @@ class OTPViewModel @Inject constructor(
                     _otpSendSuccess.value = Event(true)
 
                 }
+                else -> {}
 
             }
 

@@ -92,7 +92,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
         // When the argument is missing, toString on the null result gives the text "null" rather
         // than "".
         mobileNumber = arguments?.getString("mobile_number").toString()
-        profileViewModel.mobileNumber.observe(viewLifecycleOwner) {
+        profileViewModel.getMobileNumber().observe(viewLifecycleOwner) {
             // An empty value from the view model falls back to the number passed in the arguments.
             if (it == "") {
                 binding.etMobile.setText(mobileNumber)
@@ -122,8 +122,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
         profileViewModel.profileSuccessfullyUpdated.observe(viewLifecycleOwner) {
             // After a save, the profile is fetched again. getUserProfile then runs setUpUserData,
             // which freezes the form and returns to the read-only view.
-            if (it) {
-                isLoginSuccess = it
+            if (it == true) {
+                isLoginSuccess = true
                 profileViewModel.getUserProfileData()
             }
         }
@@ -621,31 +621,29 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
         when (requestId) {
             0 -> {
                 // The dob is turned back from dd/MM/yyyy into yyyy-MM-dd, the reverse of
-                // setUpUserData. Age and city are always empty, and terms and both marketing
+                // setUpUserData. City is always empty, and terms and both marketing
                 // opt-ins are always sent as true.
                 profileViewModel.updateProfile(
                     UpdateProfileRequest(
-                        email = binding.etEmail.text.toString(),
-                        captchaResponse = captcha,
-                        userRequestData = UserRequestData(
-                            age = "",
+                        email_id = binding.etEmail.text.toString(),
+                        captcha = captcha,
+                        user = UserRequestData(
                             city = "",
                             gender = gender,
-                            favouriteTeam = binding.etTeam.text.toString(),
-                            mobileNo = binding.etMobile.text.toString(),
-                            lastName = binding.etLastName.text.toString(),
-                            optInForMarketingEmails = true,
-                            optInForMarketingPhone = true,
+                            favourite_team = binding.etTeam.text.toString(),
+                            mobile_no = binding.etMobile.text.toString(),
+                            last_name = binding.etLastName.text.toString(),
+                            subscribe_for_email = true,
+                            subscribe_for_watsapp = true,
                             stateName = binding.filledExposedDropdown.text.toString(),
                             dob = DateUtils.parseDateToddMMyyyy(
                                 binding.etDob.text.toString(),
                                 "dd/MM/yyyy",
                                 "yyyy-MM-dd"
                             ),
-                            termsAccepted = true,
-                            stateId = selectedStateID,
-                            firstName = binding.etFirstName.text.toString(),
-                            age_group = 101,
+                            accept_tnc = true,
+                            state_id = selectedStateID,
+                            first_name = binding.etFirstName.text.toString(),
                             favourite_team_logo = favourite_team_logo
                         )
                     )

@@ -12,7 +12,7 @@ class EditProfileInputField(
     val firstName: SignUPInputState.NameFieldState,
     val lastName: SignUPInputState.NameFieldState,
     val mobile: SignUPInputState.MobileFieldState,
-    val imageUrl: MutableLiveData<String>
+    val imageUrl: MutableLiveData<String?>
 ) {
     // Re-validates all fields whenever any input changes
     private val _isButtonEnabled = MediatorLiveData<Boolean>().apply {
