@@ -83,9 +83,9 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
             .let { it as? List<String> } ?: listOf<String>()).apply {
             val mascotList = this
 
-            binding.rvMascot.setUpRecyclerViewAdapter<String, ItemRowAvatarBinding>(
-                ItemRowAvatarBinding::inflate
-            ) { pos, binding, item ->
+            binding.rvMascot.setUpRecyclerViewAdapter<ItemRowAvatarBinding, String>(
+                ItemRowAvatarBinding::inflate,
+            { pos, binding, item ->
                 binding.apply {
                     // The check mark shows only on the row whose URL equals the current selection,
                     // so each rebind after notifyItemChanged shows or clears it.
@@ -107,7 +107,7 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
                         )
                     }
                 }
-            }.setData(this)
+            }).submitList(this.toMutableList())
         }
     }
 

@@ -55,8 +55,8 @@ class EditProfileHostFragment :
         // Tied to viewLifecycleOwner so the callback is dropped with this view and not registered
         // twice when the view is recreated.
         requireActivity().onBackPressedDispatcher.addCallback(
-            lifecycleOwner = viewLifecycleOwner,
-            onBackPressedCallback = onBackPressCallback
+            viewLifecycleOwner,
+            onBackPressCallback
         )
 
         handleMessageEvents(viewModel)
@@ -123,7 +123,7 @@ class EditProfileHostFragment :
             val isPopBackStackSuccessful = editProfileNavController?.popBackStack()
             // Unlike system back, this arrow leaves the activity open at the graph start while the
             // view model's isExtraFromInCompleteProfile is set.
-            if (isPopBackStackSuccessful == false && !viewModel.isExtraFromInCompleteProfile) {
+            if (isPopBackStackSuccessful == false && !viewModel.isExtraFromInCompleteProfile()) {
                 requireActivity().finish()
             }
         }
