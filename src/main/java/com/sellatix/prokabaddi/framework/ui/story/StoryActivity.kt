@@ -175,7 +175,7 @@ class StoryActivity : Hilt_StoryActivity<ActivityStoryBinding>(R.layout.activity
 
     override val screenLaunchEventPayload: PKLEventLogger.ScreenLaunchEvent
         get() = PKLEventLogger.ScreenLaunchEvent(
-            activityName = "StoryActivity",
+            screenClassName = "StoryActivity",
             screenName = "Story"
         )
 

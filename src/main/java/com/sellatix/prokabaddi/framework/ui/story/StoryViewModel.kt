@@ -13,6 +13,7 @@ import com.sellatix.prokabaddi.business.interactor.details.GetPhotoDetails
 import com.sellatix.prokabaddi.business.interactor.details.GetVideoDetailWithAuthToken
 import com.sellatix.prokabaddi.data.Resource
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 const val EXTRA_STORY_LIST = "stories"
 const val EXTRA_SELECTED_STORY = "selected_story"
 
+@HiltViewModel
 class StoryViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val getPhotoDetails: GetPhotoDetails,
@@ -116,7 +118,7 @@ class StoryViewModel @Inject constructor(
                 ).apply {
                     this.errorWhileFetching = errorWhileFetching
                     // True only when the fetch produced no error.
-                    this.dataFetched = errorWhileFetching == null
+                    this.isDataFetched = errorWhileFetching == null
                 }
                 // A new list instance, so observers receive a distinct object.
                 _storiesDetailList.value = ArrayList(currentList)
@@ -139,7 +141,7 @@ class StoryViewModel @Inject constructor(
                     videoDetails = video,
                 ).apply {
                     this.errorWhileFetching = errorWhileFetching
-                    this.dataFetched = errorWhileFetching == null
+                    this.isDataFetched = errorWhileFetching == null
                 }
                 _storiesDetailList.value = ArrayList(currentList)
             }

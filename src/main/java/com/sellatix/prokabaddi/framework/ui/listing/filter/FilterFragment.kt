@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sellatix.prokabaddi.R
 import com.sellatix.prokabaddi.databinding.FragmentFilterBinding
 import com.sellatix.prokabaddi.framework.ui.MainActivity
@@ -68,8 +68,8 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>(FragmentFilterBindi
         // A null action skips both loading and the title. Any other value loads filters but leaves
         // the toolbar title unchanged. setFilterAction must run before getFilters.
         args.filterAction?.let { action ->
-            filterViewModel.setFilterAction(action)
-            filterViewModel.getFilters()
+            filterViewModel.filterAction = action
+            filterViewModel.getFilters_2()
 
             when (action) {
                 "photos" -> {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -11,6 +12,7 @@ import org.json.JSONObject
  * Builds filter categories from remote config JSON and turns the selected options into
  * comma-joined id strings.
  */
+@HiltViewModel
 class FilterViewModel  @Inject constructor(
     val configManager: ConfigManager
 ) : ViewModel() {
@@ -93,7 +95,7 @@ class FilterViewModel  @Inject constructor(
                                         .getBoolean("is_default"),
                                     order = filterArray.getJSONObject(j).getInt("order"),
                                     otherent = filterArray.getJSONObject(j).getString("otherent"),
-                                    showSelectedFilter = filterArray.getJSONObject(j)
+                                    isSelected = filterArray.getJSONObject(j)
                                         .getBoolean("is_default")
                                 )
                             )

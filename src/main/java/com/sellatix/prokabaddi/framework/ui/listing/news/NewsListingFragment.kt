@@ -50,8 +50,8 @@ class NewsListingFragment :
 
     private val adapter by lazy {
         SimplePagingAdapter(
-            bindingClass = ItemRowAssetMediumBinding::inflate,
-            diffCallback = assetItemComparator,
+            inflate = ItemRowAssetMediumBinding::inflate,
+            itemComparator = assetItemComparator,
             { _, binding, news ->
                 binding.tvAssetDescription.text = news.assetTitle
                 // Without a secondary entity name, the label falls back to the configured news
@@ -76,7 +76,7 @@ class NewsListingFragment :
                     }
                 }
                 binding.root.setOnClickListener {
-                    NewsDetailActivity.open(context = requireContext(), news = news, source = "")
+                    NewsDetailActivity.open(context = requireContext(), news = news, slugUrl = "")
                 }
             }
         )
@@ -130,7 +130,7 @@ class NewsListingFragment :
 
     private fun setUpNewsPagingAdapter() {
         binding.rvNews.adapter = adapter.withLoadStateFooter(
-            footer = NetworkStateAdapter(retry = { adapter.refresh() }),
+            footer = NetworkStateAdapter(retryCallback = { adapter.refresh() }),
         )
         subscribeNewsListing()
         adapter.addLoadStateListener(loadStateListener)

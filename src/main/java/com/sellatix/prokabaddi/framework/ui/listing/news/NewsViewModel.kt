@@ -17,8 +17,10 @@ import com.sellatix.prokabaddi.utils.PangaHuntUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NewsViewModel @Inject constructor (
     val getNewsPaging: GetNewsPaging,
     var pangaHuntBinding: PangaHuntBinding,
@@ -50,11 +52,11 @@ class NewsViewModel @Inject constructor (
             val registeredForPangaHunt = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() == true
 
             // Only the currently stored list is taken, and it may be null.
-            val list = sessionStoreManager.getPangaHuntTicketList().firstOrNull()
+            val list = sessionStoreManager.pangaHuntTicketList.firstOrNull()
 
             val applicableScreen = PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                 list,
-                screenNo = PangaHuntScreensEnum.NEWS_LISTING.screenNo,
+                currentScreen = PangaHuntScreensEnum.NEWS_LISTING.screenNo,
                 isUserRegistered = registeredForPangaHunt
             )
             // viewModelScope runs on the main thread, so setting value directly is allowed here.

@@ -125,7 +125,7 @@ class PhotoListingFragment :
             )
         }
 
-        viewModel.valueForGravity = 0
+        viewModel.setValueForGravity(0)
 
         setupUI()
         setUpNewsPagingAdapter()
@@ -157,7 +157,7 @@ class PhotoListingFragment :
     private fun subscribePhotoListing() {
         // The collector is scoped to the view lifecycle, so it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.photoList.collect {
+            viewModel.getPhotoList().collect {
                 adapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
@@ -223,7 +223,7 @@ class PhotoListingFragment :
 
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {
         return PKLEventLogger.ScreenLaunchEvent(
-            screenType = TAG,
+            screenClassName = TAG,
             screenName = arguments?.getString("title") ?: "PHOTOS"
         )
     }

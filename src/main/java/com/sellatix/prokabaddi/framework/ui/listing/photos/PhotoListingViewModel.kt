@@ -16,12 +16,14 @@ import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
 import com.sellatix.prokabaddi.utils.PangaHuntUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PhotoListingViewModel @Inject constructor(
     val getPhotosPaging: GetPhotosPaging,
     var pangaHuntBinding: PangaHuntBinding,
@@ -48,21 +50,21 @@ class PhotoListingViewModel @Inject constructor(
         viewModelScope.launch {
             // firstOrNull returns null on an empty flow, and that null counts as not registered.
             val isRegistered =
-                sessionStoreManager.userRegisteredForPangaHunt.firstOrNull() == true
+                sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() == true
             // Null when the stored list flow emits nothing. The null is passed on as is.
             val ticketsCompleted =
                 sessionStoreManager.pangaHuntTicketList.firstOrNull()
             val validTicket =
                 PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                     ticketsCompleted,
-                    screen = PangaHuntScreensEnum.PHOTOS_LISTING.screenNo,
-                    isRegistered = isRegistered
+                    currentScreen = PangaHuntScreensEnum.PHOTOS_LISTING.screenNo,
+                    isUserRegistered = isRegistered
                 )
             // viewModelScope runs on the main dispatcher, so setting value directly is allowed
             // here.
             _pangaHuntTicket.value = validTicket
-            pangaHuntBinding.gravityTopBottom = PangaHuntUtils.randomGravity
-            pangaHuntBinding.gravityLeftRight = PangaHuntUtils.randomGravity
+            pangaHuntBinding.gravityTopBottom = PangaHuntUtils.getRandomGravity()
+            pangaHuntBinding.gravityLeftRight = PangaHuntUtils.getRandomGravity()
             // The ticket is shown only when a ticket applies to the photos listing screen.
             pangaHuntBinding.visibility = validTicket != null
         }

@@ -37,12 +37,12 @@ class SingleFilterViewAdapter(private val onFilterClick: () -> Unit, private val
         init {
             binding.iBtnClearFilter.apply {
                 setOnClickListener {
-                    onFilterClick()
+                    onClearFilterClick()
                 }
             }
             binding.iBtnFilter.apply {
                 setOnClickListener {
-                    onClearFilterClick()
+                    onFilterClick()
                 }
             }
         }

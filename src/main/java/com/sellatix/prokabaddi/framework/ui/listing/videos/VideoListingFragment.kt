@@ -65,7 +65,7 @@ class VideoListingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.videoViewModel = viewModel
-        mainViewModel.title = mainViewModel.configManager.getText("videos_navigation_title")
+        mainViewModel.setTitle(mainViewModel.configManager.getText("videos_navigation_title"))
 
         concatAdapter = ConcatAdapter()
         binding.rvVideos.adapter = concatAdapter
@@ -87,7 +87,7 @@ class VideoListingFragment :
             CongratulationDialog.show(childFragmentManager, viewModel.pangaHuntTicket.value)
         }
 
-        viewModel.valueForGravity = 0
+        viewModel.setValueForGravity(0)
 
         bindVideoAdapter()
         setUpSwipeToRefresh()
@@ -161,7 +161,7 @@ class VideoListingFragment :
      */
     val pagingAdapter: SimplePagingAdapter<ItemRowAssetVideoLargeBinding, AssetItem> by lazy {
         SimplePagingAdapter<ItemRowAssetVideoLargeBinding, AssetItem>(
-            bindingInflater = ItemRowAssetVideoLargeBinding::inflate,
+            inflate = ItemRowAssetVideoLargeBinding::inflate,
             assetItemComparator,
             { position: Int, binding, video: AssetItem ->
                 binding.root.setBackgroundColor(
@@ -222,7 +222,7 @@ class VideoListingFragment :
         // Each call starts another collector on the view lifecycle scope, and submitData is tied
         // to the view lifecycle so the page stream stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.videoList.collect { data ->
+            viewModel.getVideoList().collect { data ->
                 pagingAdapter.submitData(viewLifecycleOwner.lifecycle,data)
             }
         }

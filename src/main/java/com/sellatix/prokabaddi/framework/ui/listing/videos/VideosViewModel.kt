@@ -18,12 +18,14 @@ import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
 import com.sellatix.prokabaddi.utils.PangaHuntUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VideosViewModel @Inject constructor(val getVideosPaging: GetVideosPaging, var pangaHuntBinding: PangaHuntBinding, val sessionStoreManager: SessionStoreManager, val configManager: ConfigManager) : ViewModel() {
 
     /**
@@ -52,8 +54,8 @@ class VideosViewModel @Inject constructor(val getVideosPaging: GetVideosPaging, 
         viewModelScope.launch {
             // Treated as not registered when the store emits nothing.
             val isRegistered = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
-            val pangaHuntList = sessionStoreManager.getPangaHuntTicketList().firstOrNull()
-            PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(pangaHuntList, screenNo = PangaHuntScreensEnum.VIDEO_LISTING.screenNo, isUserRegistered = isRegistered).let {
+            val pangaHuntList = sessionStoreManager.pangaHuntTicketList.firstOrNull()
+            PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(pangaHuntList, currentScreen = PangaHuntScreensEnum.VIDEO_LISTING.screenNo, isUserRegistered = isRegistered).let {
                 _pangaHuntTicket.value = it
             }
             // Both gravities are re-randomized on every call, so the ticket's position changes

@@ -11,7 +11,7 @@ import com.sellatix.prokabaddi.databinding.ItemStoryPhotoLayoutBinding
 import com.sellatix.prokabaddi.databinding.ItemStoryVp2PhotosBinding
 import com.sellatix.prokabaddi.framework.ui.common.NewBaseViewHolder
 import com.sellatix.prokabaddi.framework.ui.common.rv_adapter.SimpleListAdapter
-import com.sellatix.prokabaddi.framework.ui.listing.photos.detail.getPhotoItemComparator
+import com.sellatix.prokabaddi.framework.ui.listing.photos.detail.photoItemComparator
 import com.sellatix.prokabaddi.framework.ui.story.StoryClickListener
 import com.sellatix.prokabaddi.utils.PKLEventLogger
 import com.sellatix.prokabaddi.utils.hide
@@ -32,8 +32,8 @@ class StoryPhotosParentViewHolder(
     private var storyDetails: StoryDetails? = null
     private val photoStoryAdapter by lazy {
         SimpleListAdapter(
-            itemBindingClass = ItemStoryPhotoLayoutBinding::inflate,
-            getPhotoItemComparator()
+            inflate = ItemStoryPhotoLayoutBinding::inflate,
+            photoItemComparator
         ) { _, binding, item ->
             binding.ivStoryImage.loadWithShimmer(item.imageUrl)
             if (item.isCover) {
@@ -99,7 +99,7 @@ class StoryPhotosParentViewHolder(
         vp2.adapter = photoStoryAdapter
 
         vp2.setOnTouchListener(
-            previousPage = {
+            onLeftAreaClick = {
                 if (binding.progressStories.visibility == View.VISIBLE)
                     return@setOnTouchListener
                 if (vp2.currentItem == 0) {
@@ -108,7 +108,7 @@ class StoryPhotosParentViewHolder(
                     vp2.setCurrentItem(vp2.currentItem - 1, true)
                 }
             },
-            nextPage = {
+            onRightAreaClick = {
                 if (binding.progressStories.visibility == View.VISIBLE)
                     return@setOnTouchListener
                 if (vp2.currentItem + 1 == (vp2.adapter?.itemCount ?: 0)) {
@@ -143,7 +143,7 @@ class StoryPhotosParentViewHolder(
                 data.story.title,
                 data.story.title,
                 null,
-                data.story.imageUrl,
+                data.story.squareImage,
                 true
             )
         )
@@ -165,7 +165,7 @@ class StoryPhotosParentViewHolder(
 
         // Logs at most once per visible period. The flag is reset in onViewInVisible and
         // onDetachedFromWindow, so showing the story again logs again.
-        if (!isCustomEventLoggedOnce && isVisible()) {
+        if (!isCustomEventLoggedOnce && isVisible) {
             logCustomEvent(data)
         }
     }
@@ -192,9 +192,9 @@ class StoryPhotosParentViewHolder(
         isCustomEventLoggedOnce = true
         pklEventLogger.logCustomEvent(
             PKLEventLogger.CustomEvent(
-                pageSection = PKLEventLogger.EventCategory.PKL_STORIES.catName,
-                pageType = "Photo",
-                pageTitle = PKLEventLogger.formatDetailPageLabel(
+                eventCategory = PKLEventLogger.EventCategory.PKL_STORIES.catName,
+                eventAction = "Photo",
+                eventLabel = PKLEventLogger.formatDetailPageLabel(
                     storyDetails.story.title,
                     storyDetails.story.assetId
                 )

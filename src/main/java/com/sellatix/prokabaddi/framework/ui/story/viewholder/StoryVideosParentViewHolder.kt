@@ -94,8 +94,8 @@ class StoryVideosParentViewHolder(
         binding.ivClose.setOnClickListener { storyClickListener.onCloseStory(bindingAdapterPosition) }
         // Taps are ignored while the loading spinner is shown.
         root.setOnTouchListener(
-            onLeftTouch = { if (binding.progressStories.visibility != View.VISIBLE) storyClickListener.onPreviousStoryCallback(bindingAdapterPosition) },
-            onRightTouch = { if (binding.progressStories.visibility != View.VISIBLE) storyClickListener.onNextStoryCallback(bindingAdapterPosition) }
+            onLeftAreaClick = { if (binding.progressStories.visibility != View.VISIBLE) storyClickListener.onPreviousStoryCallback(bindingAdapterPosition) },
+            onRightAreaClick = { if (binding.progressStories.visibility != View.VISIBLE) storyClickListener.onNextStoryCallback(bindingAdapterPosition) }
         )
     }
 
@@ -160,7 +160,7 @@ class StoryVideosParentViewHolder(
             data.errorWhileFetching != null -> {
                 binding.progressStories.hide()
                 // Handle video fetching error
-                itemView.context.showToast(data.errorWhileFetching?.message)
+                itemView.context.showToast(data.errorWhileFetching?.message.orEmpty())
             }
 
             data.isDataFetched -> binding.progressStories.hide()
@@ -178,13 +178,13 @@ class StoryVideosParentViewHolder(
 
         // Logs once per visible period. The flag is reset in onViewInVisible and
         // onDetachedFromWindow.
-        if (!isCustomEventLoggedOnce && isVisible()) logCustomEvent(data)
+        if (!isCustomEventLoggedOnce && isVisible) logCustomEvent(data)
     }
 
     private fun loadMediaSource(videoDetails: VideoDetails) {
         // Returns without preparing when there is no tokenised URL, leaving the spinner as load
         // set it.
-        val mediaSource = createHlsMediaSource(videoDetails.getVideoUrlWithToken() ?: return)
+        val mediaSource = (videoDetails.videoUrlWithToken ?: return).createHlsMediaSource()
         if (mediaSource != null) {
             player?.setMediaSource(mediaSource)
             player?.prepare()
@@ -231,9 +231,9 @@ class StoryVideosParentViewHolder(
         isCustomEventLoggedOnce = true
         pklEventLogger.logCustomEvent(
             PKLEventLogger.CustomEvent(
-                category = PKLEventLogger.EventCategory.PKL_STORIES.catName,
-                action = "Video",
-                label = PKLEventLogger.formatDetailPageLabel(storyDetails.story.title, storyDetails.story.assetId)
+                eventCategory = PKLEventLogger.EventCategory.PKL_STORIES.catName,
+                eventAction = "Video",
+                eventLabel = PKLEventLogger.formatDetailPageLabel(storyDetails.story.title, storyDetails.story.assetId)
             )
         )
     }

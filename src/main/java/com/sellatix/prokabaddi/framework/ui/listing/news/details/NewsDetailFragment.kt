@@ -28,8 +28,8 @@ class NewsDetailFragment :
             viewModel.assetItem?.assetId
         )
         return PKLEventLogger.ScreenLaunchEvent(
-            screenName = this::class.java.simpleName,
-            label = label
+            screenClassName = this::class.java.simpleName,
+            screenName = label
         )
     }
 

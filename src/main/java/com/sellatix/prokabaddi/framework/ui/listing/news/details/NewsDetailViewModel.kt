@@ -17,11 +17,13 @@ import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
 import com.sellatix.prokabaddi.utils.PangaHuntUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NewsDetailViewModel @Inject constructor(
     private val getArticleDetails: GetArticleDetails,
     private val savedStateHandle: SavedStateHandle,
@@ -64,7 +66,7 @@ class NewsDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // A missing registration flag counts as not registered.
             val isUserRegistered = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
-            val pangaHuntTicketList = sessionStoreManager.getPangaHuntTicketList().firstOrNull()
+            val pangaHuntTicketList = sessionStoreManager.pangaHuntTicketList.firstOrNull()
 
             val pangaHuntRandomScreen = PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                 pangaHuntTicketList, null, PangaHuntScreensEnum.ARTICLE_DETAILS.screenNo,

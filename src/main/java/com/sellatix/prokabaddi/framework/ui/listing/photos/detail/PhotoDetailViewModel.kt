@@ -3,7 +3,7 @@ package com.sellatix.prokabaddi.framework.ui.listing.photos.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.sellatix.prokabaddi.business.domain.model.details.PhotoDetails
@@ -18,11 +18,13 @@ import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
 import com.sellatix.prokabaddi.utils.PangaHuntUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PhotoDetailViewModel @Inject constructor(
     private val getPhotoDetails: GetPhotoDetails,
     private val savedStateHandle: SavedStateHandle,
@@ -59,13 +61,13 @@ class PhotoDetailViewModel @Inject constructor(
     private fun setValueForGravity(currentItemNo: Int) {
         viewModelScope.launch {
             // A missing stored flag counts as not registered.
-            val isUserRegistered = sessionStoreManager.userRegisteredForPangaHunt.firstOrNull() ?: false
+            val isUserRegistered = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull() ?: false
             val list = sessionStoreManager.pangaHuntTicketList.firstOrNull()
             // Setting value directly needs the main thread, which viewModelScope uses by default.
             _pangaHuntTicket.value = PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                 list,
-                screenNo = PangaHuntScreensEnum.PHOTO_DETAILS.screenNo,
-                currentItemNo = currentItemNo,
+                currentScreen = PangaHuntScreensEnum.PHOTO_DETAILS.screenNo,
+                itemNo = currentItemNo,
                 isUserRegistered = isUserRegistered
             )
             pangaHuntBinding.gravityTopBottom = PangaHuntUtils.getRandomGravity()
@@ -80,7 +82,7 @@ class PhotoDetailViewModel @Inject constructor(
     /**
      * Each call returns a new mapped LiveData, so call it once per observer.
      */
-    fun getPhotoGallery(): LiveData<List<PhotoItem?>?> = Transformations.map(_photoDetails) {
+    fun getPhotoGallery(): LiveData<List<PhotoItem>?> = _photoDetails.map {
         it?.albumItems
     }
 

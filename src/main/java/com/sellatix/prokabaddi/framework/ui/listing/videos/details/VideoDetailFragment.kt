@@ -112,7 +112,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             // stored the details.
             viewModel.fetchVideoDetailWithToken(
                 videoDetail = videoDetails!!,
-                vidTitle = titleAlias,
+                videoslug = titleAlias,
                 captcha
                 , isAutoPlay
             )
@@ -139,7 +139,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
         val newPlayer = playerBuilder.build()
 
         binding.pvVideoImage.player = newPlayer
-        player?.playWhenReady = true
+        newPlayer.playWhenReady = true
         binding.pvVideoImage.setShowNextButton(false)
         binding.pvVideoImage.setShowPreviousButton(false)
         player = newPlayer
@@ -160,7 +160,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
         super.onViewCreated(view, savedInstanceState)
 
         binding.setVideoDetailViewModel(viewModel)
-        handleMessageEvents(this, viewModel)
+        handleMessageEvents(viewModel)
 
         // The bottom window inset is added to the existing padding so the last related item can
         // scroll clear of the navigation bar.
@@ -232,7 +232,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
     }
 
     private fun bindRelateVideo() {
-        val adapter = SimpleListAdapter<AssetItem, ItemRowAssetMediumBinding>(
+        val adapter = SimpleListAdapter<ItemRowAssetMediumBinding, AssetItem>(
             ItemRowAssetMediumBinding::inflate,
             assetItemComparator,
             { position, binding, item ->
@@ -294,11 +294,11 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             binding.incAssetDesc.incVideoTime.tvVideoTime.text = details?.beautifiedDuration
             // The alias follows the loaded video, so token requests after a related-video tap or
             // an autoplay use the new slug.
-            titleAlias = details?.slugurl ?: ""
+            titleAlias = details?.slugUrl ?: ""
             // Protected videos wait for login. Because this observes isUserLogin, logging in
             // through the lock view later fetches the token without reloading the page.
             if (details?.isVideoProtected == true) {
-                viewModel.isUserLogin.observe(viewLifecycleOwner) {
+                viewModel.getIsUserLogin().observe(viewLifecycleOwner) {
                     if (it) {
                         generateVideoToken()
                     } else {
@@ -335,9 +335,9 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             details?.let { data ->
                 eventLogger.logCustomEvent(
                     PKLEventLogger.CustomEvent(
-                        previousPage = "Video",
-                        componentName = "Video Playback",
-                        componentLabel = PKLEventLogger.formatDetailPageLabel(
+                        eventCategory = "Video",
+                        eventAction = "Video Playback",
+                        eventLabel = PKLEventLogger.formatDetailPageLabel(
                             data.title.toString(),
                             data.videoId
                         )
@@ -356,7 +356,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             } else {
                 viewModel.fetchVideoDetailWithToken(
                     videoDetail = this@VideoDetailFragment.videoDetails!!,
-                    vidTitle = titleAlias,
+                    videoslug = titleAlias,
                     captcha = ""
                     , isAutoPlay
                 )
@@ -381,7 +381,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             }
         }
 
-        viewModel.autoPlayState.observe(viewLifecycleOwner) {
+        viewModel.getAutoPlayState().observe(viewLifecycleOwner) {
             // Setting isChecked does not fire the click listener, so this does not send the state
             // back to the view model.
             binding.switchAutoPlay.isChecked = it
@@ -436,8 +436,8 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
             viewModel.assetItem?.assetId
         )
         return PKLEventLogger.ScreenLaunchEvent(
-            nextPage = "VideoDetailFragment",
-            componentLabel = componentLabel
+            screenClassName = "VideoDetailFragment",
+            screenName = componentLabel
         )
     }
 }

@@ -3,7 +3,7 @@ package com.sellatix.prokabaddi.framework.ui.listing.videos.details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.sellatix.prokabaddi.Constants
@@ -44,7 +44,7 @@ class VideoDetailViewModel @Inject constructor(
     val assetItem: AssetItem? = savedStateHandle.get<AssetItem>("asset_item")
     val videoDetails: LiveData<VideoDetails> get() = _videoDetails
     private val _videoDetails = MutableLiveData<VideoDetails>()
-    val relatedVideoList= Transformations.map(_videoDetails){it?.relatedVideo}
+    val relatedVideoList= _videoDetails.map{it?.relatedVideo}
     private val _loading = MutableLiveData<Boolean>(false)
     val loading: LiveData<Boolean> get() = _loading
     private val _currentPlayingVideoDetail = MutableLiveData<VideoDetails>()
@@ -72,7 +72,7 @@ class VideoDetailViewModel @Inject constructor(
         return pairResult
     }
 
-    private val autoPlayState = dataStoreManager.isAutoPlayEnabled
+    private val autoPlayState = dataStoreManager.isAutoPlayEnabled()
         .asLiveData(coroutineDispatcher)
 
     private val _pangaHuntTicket = MutableLiveData<PangaHuntRandomScreen?>()
@@ -80,7 +80,7 @@ class VideoDetailViewModel @Inject constructor(
 
     private fun setValueForGravity(currentItemNo: Int) {
         viewModelScope.launch{
-            val isUserRegisteredForPangaHunt = sessionStoreManager.userRegisteredForPangaHunt.firstOrNull()
+            val isUserRegisteredForPangaHunt = sessionStoreManager.getUserRegisteredForPangaHunt().firstOrNull()
             // A missing registration value counts as not registered.
             val isUserRegistered =
                 if (isUserRegisteredForPangaHunt == true) true else false
@@ -88,7 +88,7 @@ class VideoDetailViewModel @Inject constructor(
                 PangaHuntUtils.getIfScreenIsApplicableToDisplayAnyTicket(
                     sessionStoreManager.pangaHuntTicketList.firstOrNull(),
                     null,
-                    PangaHuntScreensEnum.VIDEO_DETAILS.getScreenNo(),
+                    PangaHuntScreensEnum.VIDEO_DETAILS.screenNo,
                     currentItemNo,
                     isUserRegistered
                 )
@@ -97,13 +97,13 @@ class VideoDetailViewModel @Inject constructor(
 
             // Ticket placement is randomised on each call, and the ticket is shown only when one
             // applies.
-            pangaHuntBinding.setGravityTopBottom(
+            pangaHuntBinding.gravityTopBottom = (
                 PangaHuntUtils.getRandomGravity()
             )
-            pangaHuntBinding.setGravityLeftRight(
+            pangaHuntBinding.gravityLeftRight = (
                 PangaHuntUtils.getRandomGravity()
             )
-            pangaHuntBinding.setVisibility(
+            pangaHuntBinding.visibility = (
                 ticketApplicable != null
             )
         }
@@ -115,7 +115,7 @@ class VideoDetailViewModel @Inject constructor(
      */
     fun autoPlayNextVideo(){
         viewModelScope.launch {
-            val isAutoPlayEnabled = dataStoreManager.isAutoPlayEnabled.first()
+            val isAutoPlayEnabled = dataStoreManager.isAutoPlayEnabled().first()
             if(isAutoPlayEnabled)
                 playNextVideo()
         }
@@ -224,7 +224,7 @@ class VideoDetailViewModel @Inject constructor(
     fun isVideoTokenAvailable(): LiveData<String>{
         val is_token_response = MutableLiveData<String>()
         viewModelScope.launch {
-            is_token_response.postValue(videoTokenStoreManager.cachedVideoToken.firstOrNull() ?: "")
+            is_token_response.postValue(videoTokenStoreManager.getCachedVideoToken().firstOrNull() ?: "")
         }
         return is_token_response
     }

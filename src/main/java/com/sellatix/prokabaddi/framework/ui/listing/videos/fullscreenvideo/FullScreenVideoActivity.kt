@@ -53,9 +53,9 @@ class FullScreenVideoActivity : Hilt_FullScreenVideoActivity<ActivityFullScreenV
         exoPlayerBuilder.setTrackSelector(trackSelector)
         val exoPlayer: ExoPlayer = exoPlayerBuilder.build()
         binding.pvVideoImage.player = exoPlayer
-        player?.playWhenReady = true
-        binding.pvVideoImage.showNextButton = false
-        binding.pvVideoImage.showPreviousButton = false
+        exoPlayer.playWhenReady = true
+        binding.pvVideoImage.setShowNextButton(false)
+        binding.pvVideoImage.setShowPreviousButton(false)
         this.player = exoPlayer
 
         // Buffering shows the loader and ready hides it. Reaching the end takes the same exit as
@@ -85,7 +85,7 @@ class FullScreenVideoActivity : Hilt_FullScreenVideoActivity<ActivityFullScreenV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        handleMessageEvents(this, viewModel)
+        handleMessageEvents(viewModel)
 
         // The default handler is JVM-wide and stays installed after this activity finishes. It is
         // only replaced when a different handler is set.

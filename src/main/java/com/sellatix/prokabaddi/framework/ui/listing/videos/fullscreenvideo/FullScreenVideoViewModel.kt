@@ -5,12 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.sellatix.prokabaddi.business.domain.model.details.VideoDetails
 import com.sellatix.prokabaddi.framework.ui.common.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Reads the extras written by FullScreenVideoActivity.open through the keys "video_details" and
  * "current_position".
  */
+@HiltViewModel
 class FullScreenVideoViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {

@@ -1,0 +1,65 @@
+package com.sellatix.prokabaddi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * DataBinding for item_row_asset_video.xml.
+ */
+public abstract class ItemRowAssetVideoBinding extends ViewDataBinding {
+    @NonNull
+    public final com.sellatix.prokabaddi.databinding.LayoutHeartShareBinding incHeartShare;
+    @NonNull
+    public final com.sellatix.prokabaddi.databinding.LayoutVideoTimeBinding incVideoTime;
+    @NonNull
+    public final android.widget.ImageView ivVideoImage;
+    @NonNull
+    public final android.widget.TextView tvVideoDescription;
+
+    protected ItemRowAssetVideoBinding(Object component,
+                                  View root, int numeric,
+            com.sellatix.prokabaddi.databinding.LayoutHeartShareBinding incHeartShare,
+            com.sellatix.prokabaddi.databinding.LayoutVideoTimeBinding incVideoTime,
+            android.widget.ImageView ivVideoImage,
+            android.widget.TextView tvVideoDescription) {
+        super(component, root, numeric);
+        this.incHeartShare = incHeartShare;
+        this.incVideoTime = incVideoTime;
+        this.ivVideoImage = ivVideoImage;
+        this.tvVideoDescription = tvVideoDescription;
+    }
+
+    @NonNull
+    public static ItemRowAssetVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRowAssetVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemRowAssetVideoBinding)ViewDataBinding.<ItemRowAssetVideoBinding>inflateInternal(inflater, com.sellatix.prokabaddi.R.layout.item_row_asset_video, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemRowAssetVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRowAssetVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemRowAssetVideoBinding)ViewDataBinding.<ItemRowAssetVideoBinding>inflateInternal(inflater, com.sellatix.prokabaddi.R.layout.item_row_asset_video, null, false, component);
+    }
+    @NonNull
+    public static ItemRowAssetVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRowAssetVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemRowAssetVideoBinding)bind(component, view, com.sellatix.prokabaddi.R.layout.item_row_asset_video);
+    }
+}
