@@ -26,7 +26,7 @@ public abstract class ItemStoryVideoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivShare;
     @NonNull
-    public final android.widget.ProgressBar progressStories;
+    public final com.google.android.material.progressindicator.CircularProgressIndicator progressStories;
     @NonNull
     public final android.widget.ProgressBar progressVideo;
 
@@ -38,7 +38,7 @@ public abstract class ItemStoryVideoBinding extends ViewDataBinding {
             com.sellatix.prokabaddi.databinding.LayoutStoryTitleSubtitleBinding inclTitleDesc,
             android.widget.ImageView ivClose,
             android.widget.ImageView ivShare,
-            android.widget.ProgressBar progressStories,
+            com.google.android.material.progressindicator.CircularProgressIndicator progressStories,
             android.widget.ProgressBar progressVideo) {
         super(component, root, numeric);
         this.clStoryControls = clStoryControls;

@@ -39,7 +39,7 @@ public class ItemStoryVideoBindingImpl extends ItemStoryVideoBinding  {
             , (com.sellatix.prokabaddi.databinding.LayoutStoryTitleSubtitleBinding) bindings[2]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ProgressBar) bindings[5]
+            , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[5]
             , (android.widget.ProgressBar) bindings[4]
             );
         this.flTitleDesc.setTag(null);

@@ -49,8 +49,8 @@ class PhotoListingFragment :
     internal val adapter: SimplePagingAdapter<ItemRowAssetMediumBinding, AssetItem> by lazy {
         SimplePagingAdapter(
             ItemRowAssetMediumBinding::inflate,
-            assetItemComparator
-        ) { _, binding, item ->
+            assetItemComparator,
+            onBind = { _, binding, item ->
 
             binding.apply {
                 tvAssetDescription.text = item.assetTitle
@@ -84,7 +84,7 @@ class PhotoListingFragment :
                     PhotoDetailActivity.open(requireContext(), item, "")
                 }
             }
-        }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

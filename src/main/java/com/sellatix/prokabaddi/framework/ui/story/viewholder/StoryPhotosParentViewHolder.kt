@@ -33,8 +33,8 @@ class StoryPhotosParentViewHolder(
     private val photoStoryAdapter by lazy {
         SimpleListAdapter(
             inflate = ItemStoryPhotoLayoutBinding::inflate,
-            photoItemComparator
-        ) { _, binding, item ->
+            photoItemComparator,
+            onBind = { _, binding, item ->
             binding.ivStoryImage.loadWithShimmer(item.imageUrl)
             if (item.isCover) {
                 binding.tvLargeTitle.text = item.title
@@ -68,7 +68,7 @@ class StoryPhotosParentViewHolder(
                 binding.clStoryControls.paddingTop, binding.clStoryControls.paddingRight,
                 insets?.bottom ?: 0
             )
-        }
+        })
 
     }
 
