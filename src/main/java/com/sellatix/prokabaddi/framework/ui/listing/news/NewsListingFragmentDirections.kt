@@ -16,11 +16,10 @@ class NewsListingFragmentDirections private constructor() {
     val isFilterReset: Boolean,
     val filterAction: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_newsListingFragment_to_filterFragment
+    override fun getActionId(): Int = R.id.action_newsListingFragment_to_filterFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("filterAction", this.filterAction)
         result.putBoolean("isFilterReset", this.isFilterReset)

@@ -13,14 +13,13 @@ class PhotoListingFragmentDirections private constructor() {
     }
 
     private data class ActionPhotoListingFragmentToFilterFragment(val isFilterReset: Boolean, val filterAction: String? = null) : NavDirections {
-        override val actionId: Int = R.id.action_photoListingFragment_to_filterFragment
+        override fun getActionId(): Int = R.id.action_photoListingFragment_to_filterFragment
 
         /**
          * Keys must match the argument names the filter destination reads. A fresh Bundle is built
          * on each read, and a null filterAction is stored as a null entry.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 putString("filterAction", filterAction)
                 putBoolean("isFilterReset", isFilterReset)
             }

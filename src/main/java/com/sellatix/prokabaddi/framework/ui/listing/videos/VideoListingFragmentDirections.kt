@@ -14,14 +14,13 @@ class VideoListingFragmentDirections private constructor() {
         val isFilterReset: Boolean,
         val filterAction: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_videoListingFragment_to_filterFragment
+        override fun getActionId(): Int = R.id.action_videoListingFragment_to_filterFragment
 
         /**
          * Rebuilt on every read, so each caller gets a fresh Bundle; filterAction may be stored as
          * null.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("filterAction", this.filterAction)
                 result.putBoolean("isFilterReset", this.isFilterReset)
