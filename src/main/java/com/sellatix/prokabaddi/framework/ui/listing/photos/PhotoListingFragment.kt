@@ -49,8 +49,8 @@ class PhotoListingFragment :
     internal val adapter: SimplePagingAdapter<ItemRowAssetMediumBinding, AssetItem> by lazy {
         SimplePagingAdapter(
             ItemRowAssetMediumBinding::inflate,
-            assetItemComparator
-        ) { _, binding, item ->
+            assetItemComparator,
+            onBind = { _, binding, item ->
 
             binding.apply {
                 tvAssetDescription.text = item.assetTitle
@@ -84,7 +84,7 @@ class PhotoListingFragment :
                     PhotoDetailActivity.open(requireContext(), item, "")
                 }
             }
-        }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ class PhotoListingFragment :
             )
         }
 
-        viewModel.valueForGravity = 0
+        viewModel.setValueForGravity(0)
 
         setupUI()
         setUpNewsPagingAdapter()
@@ -157,7 +157,7 @@ class PhotoListingFragment :
     private fun subscribePhotoListing() {
         // The collector is scoped to the view lifecycle, so it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.photoList.collect {
+            viewModel.getPhotoList().collect {
                 adapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
@@ -223,7 +223,7 @@ class PhotoListingFragment :
 
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {
         return PKLEventLogger.ScreenLaunchEvent(
-            screenType = TAG,
+            screenClassName = TAG,
             screenName = arguments?.getString("title") ?: "PHOTOS"
         )
     }
