@@ -15,5 +15,6 @@ fun Activity.share(return_message: String, extra_url: String) {
     startActivity(Intent.createChooser(intent, null))
 }
 
+@JvmName("shareFrom")
 fun share(activity: Activity, return_message: String, extra_url: String) =
     activity.share(return_message, extra_url)

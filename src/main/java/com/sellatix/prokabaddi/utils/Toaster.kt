@@ -10,6 +10,7 @@ fun Context.showToast(message: String){
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("showToastIn")
 fun showToast(context: Context, message: String?) {
     context.showToast(message.orEmpty())
 }
