@@ -22,3 +22,13 @@ object StandIns {
         return runBlocking { job.await() }
     }
 }
+
+/** Keeps the main looper running until the condition holds, for at most the given time. */
+fun idleUntil(timeoutMs: Long = 20000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
