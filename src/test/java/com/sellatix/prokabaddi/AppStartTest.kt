@@ -4,7 +4,13 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sellatix.prokabaddi.databinding.DialogUpdatePopupBinding
+import androidx.navigation.fragment.NavHostFragment
 import com.sellatix.prokabaddi.framework.ui.MainActivity
+import com.sellatix.prokabaddi.framework.ui.home.HomeFragment
+import com.sellatix.prokabaddi.framework.ui.listing.videos.VideoListingFragment
+import com.sellatix.prokabaddi.framework.ui.matches.MatchesFragment
+import com.sellatix.prokabaddi.framework.ui.more_menu.MoreMenuFragment
+import com.sellatix.prokabaddi.framework.ui.teams.TeamsFragment
 import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import com.sellatix.prokabaddi.framework.ui.splash.UpdateDialog
 import org.junit.After
@@ -44,13 +50,20 @@ class AppStartTest {
     }
 
     @Test
-    fun theLauncherReachesTheMainScreenWithTheMenuOfTheSettings() {
+    fun theLauncherReachesTheMainScreenWhoseMenuItemsOpenTheirScreens() {
         val next = nextActivity(launch().get())
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        val menu = main.get().findViewById<RecyclerView>(R.id.rv_menu)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val menu = main.findViewById<RecyclerView>(R.id.rv_menu)
         idleUntil { (menu.adapter?.itemCount ?: 0) > 0 }
         assertEquals(backend.remoteConfig().getAsJsonArray("bottom_menu_list").size(), menu.adapter!!.itemCount)
+        val host = main.supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment
+        val screens = listOf(HomeFragment::class, MatchesFragment::class, VideoListingFragment::class, TeamsFragment::class, MoreMenuFragment::class)
+        screens.forEachIndexed { position, screen ->
+            idleUntil { menu.findViewHolderForAdapterPosition(position) != null }
+            menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            idleUntil { screen.isInstance(host.childFragmentManager.primaryNavigationFragment) }
+        }
     }
 
     @Test
