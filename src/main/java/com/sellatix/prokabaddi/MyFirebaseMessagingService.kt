@@ -178,9 +178,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
 
     override fun onNewToken(token: String) {
-        CoroutineScope(job).launch {
-
-        }
+        CoroutineScope(job).launch { dataStoreManager.setGcmToken(token) }
         Log.d("MyFirebaseService", "Refreshed token")
     }
 

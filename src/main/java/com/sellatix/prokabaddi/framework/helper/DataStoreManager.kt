@@ -127,6 +127,11 @@ class DataStoreManager @Inject constructor(
         preferences[videoAutoPlayKey] ?: true
     }
 
+    /** Same key as SessionStoreManager.getGcmToken, so a refreshed token is read back there. */
+    suspend fun setGcmToken(token: String) {
+        dataStore.edit { it[stringPreferencesKey("gcm_app_token")] = token }
+    }
+
     suspend fun setAutoPlayEnabled(enabled: Boolean) {
         dataStore.edit { preferences ->
             preferences[videoAutoPlayKey] = enabled
