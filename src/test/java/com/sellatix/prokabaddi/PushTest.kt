@@ -50,7 +50,6 @@ class PushTest {
             val screenClass = Class.forName(current.component!!.className).asSubclass(Activity::class.java)
             val screen = Robolectric.buildActivity(screenClass, current).setup().get()
             var next: Intent? = null
-            println("PUSHDBG ${screenClass.simpleName} ${current.extras?.keySet()?.associateWith { current.extras?.get(it) }}")
             idleUntil { next = shadowOf(screen).nextStartedActivity; next != null }
             intent = next
         }
