@@ -30,9 +30,9 @@ class EventStripViewHolder(
         val eventStrip = data as HomeListingItem.EventStrip
         val eventDetails = eventStrip.eventDetail
 
-        // The value is used as the countdown length in ms; with no end date it is 1 ms, so all
-        // counts reach "00" almost at once.
-        startCountDown(eventDetails.endDate ?: 1L)
+        // Counts down the time left until the end date; with no end date all counts reach "00"
+        // at once.
+        startCountDown((eventDetails.endDate ?: 1L) - System.currentTimeMillis())
 
         binding.run {
             tvDaysLabel.text = configManager.getText("event_time_days")

@@ -395,7 +395,7 @@ class MatchMastViewHolder(
                 viewBinding.tvExtraTimeLabel.show()
 
                 when {
-                    teamAGoldenRaidScore > teamBGoldenRaidScore -> {
+                    (teamAGoldenRaidScore.toIntOrNull() ?: 0) > (teamBGoldenRaidScore.toIntOrNull() ?: 0) -> {
                         viewBinding.tvEtGrTeamAScore.setTextColor(
                             orangeColor
                         )
@@ -403,7 +403,7 @@ class MatchMastViewHolder(
                             whiteColor
                         )
                     }
-                    (teamBGoldenRaidScore > teamAGoldenRaidScore) -> {
+                    ((teamBGoldenRaidScore.toIntOrNull() ?: 0) > (teamAGoldenRaidScore.toIntOrNull() ?: 0)) -> {
                         viewBinding.tvEtGrTeamAScore.setTextColor(
                             whiteColor
                         )
@@ -431,11 +431,11 @@ class MatchMastViewHolder(
                 viewBinding.tvExtraTimeLabel.show()
 
                 when {
-                    teamAFiveRaidScore > teamBFiveRaidScore -> {
+                    (teamAFiveRaidScore.toIntOrNull() ?: 0) > (teamBFiveRaidScore.toIntOrNull() ?: 0) -> {
                         viewBinding.tvEtGrTeamAScore.setTextColor(orangeColor)
                         viewBinding.tvEtGrTeamBScore.setTextColor(whiteColor)
                     }
-                    (teamBFiveRaidScore > teamAFiveRaidScore) -> {
+                    ((teamBFiveRaidScore.toIntOrNull() ?: 0) > (teamAFiveRaidScore.toIntOrNull() ?: 0)) -> {
                         viewBinding.tvEtGrTeamAScore.setTextColor(whiteColor)
                         viewBinding.tvEtGrTeamBScore.setTextColor(orangeColor)
                     }
@@ -455,11 +455,11 @@ class MatchMastViewHolder(
                 viewBinding.tvExtraTimeLabel.show()
 
                 when {
-                    teamAFiveRaidScore > teamBFiveRaidScore -> {
+                    (teamAFiveRaidScore.toIntOrNull() ?: 0) > (teamBFiveRaidScore.toIntOrNull() ?: 0) -> {
                         viewBinding.tvEtGrTeamAScore.setTextColor(orangeColor)
                         viewBinding.tvEtGrTeamBScore.setTextColor(whiteColor)
                     }
-                    (teamBFiveRaidScore > teamAFiveRaidScore) -> {
+                    ((teamBFiveRaidScore.toIntOrNull() ?: 0) > (teamAFiveRaidScore.toIntOrNull() ?: 0)) -> {
                         viewBinding.tvEtGrTeamAScore.setTextColor(whiteColor)
                         viewBinding.tvEtGrTeamBScore.setTextColor(orangeColor)
                     }
