@@ -114,7 +114,7 @@ class MainViewModel @Inject constructor(
             if (!DateUtils.getIsValidDate(campaign.banner_start_date, campaign.banner_end_date)) return@launch
             // When a previous display time exists, the banner shows again only after more than
             // banner_frequency has passed, and the stored time is reset.
-            sessionStoreManager.getCampaignDisplayTime().firstOrNull()?.let { prevTime ->
+            sessionStoreManager.getCampaignDisplayTime().firstOrNull()?.takeIf { it.isNotEmpty() }?.let { prevTime ->
                 val diff = DateUtils.getDiffBetweenTimes(DateUtils.getCurrentTime(), prevTime)
                 if (diff > campaign.banner_frequency) {
                     // postValue is required here because this coroutine runs on Dispatchers.IO.

@@ -29,5 +29,5 @@ enum class MoreMenuEnum(val id: Int,val drawableResId:Int){
     VIDEO_DETAILS(id = 17, -1),
     NEWS_DETAILS(id = 18, -1),
     PHOTO_DETAILS(id = 19, -1),
-    FANPAGE(id = 18, drawableResId = R.drawable.bell)
+    FANPAGE(id = 20, drawableResId = R.drawable.bell)
 }

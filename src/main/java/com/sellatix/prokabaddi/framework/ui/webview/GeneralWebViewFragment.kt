@@ -78,7 +78,7 @@ class GeneralWebViewFragment :
     private fun loadWebViewUrl() {
         mainViewModel.setTitle(title)
         showLoader()
-        PKLUrlWrapper.invoke(url)?.let { binding.customWebView.loadUrl(it) }
+        PKLUrlWrapper.invoke(url)?.let { binding.customWebView.loadUrl(it.ensureWebViewParams()) }
     }
 
     private fun setWebViewClient() {
