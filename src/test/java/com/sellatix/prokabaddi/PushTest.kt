@@ -4,16 +4,30 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.gson.Gson
 import com.sellatix.prokabaddi.framework.helper.DataStoreManager
 import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
+import com.sellatix.prokabaddi.framework.ui.MainActivity
+import com.sellatix.prokabaddi.framework.ui.home.HomeFragment
+import com.sellatix.prokabaddi.framework.ui.listing.ListingActivity
 import com.sellatix.prokabaddi.framework.ui.listing.news.details.NewsDetailActivity
+import com.sellatix.prokabaddi.framework.ui.listing.photos.detail.PhotoDetailActivity
+import com.sellatix.prokabaddi.framework.ui.listing.videos.VideoListingFragment
+import com.sellatix.prokabaddi.framework.ui.listing.videos.details.VideoDetailActivity
+import com.sellatix.prokabaddi.framework.ui.matches.MatchesFragment
+import com.sellatix.prokabaddi.framework.ui.teams.TeamsFragment
+import com.sellatix.prokabaddi.framework.ui.webview.WebViewActivity
 import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +68,89 @@ class PushTest {
             intent = next
         }
         assertEquals(newsAlias, intent.getStringExtra("slugUrl"))
+    }
+
+    /** Starts the splash with the intent, then the main screen it hands on to. */
+    private fun mainFrom(intent: Intent): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        var next: Intent? = null
+        idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    private fun MainActivity.screen(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun MainActivity.started(): Intent {
+        var next: Intent? = null
+        idleUntil { next = shadowOf(this).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    private fun tapped(eventId: Int, url: String = ""): Intent =
+        Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .putExtra("event_id", eventId.toString()).putExtra("redirection_url", url)
+
+    @Test
+    fun eachEventIdOfANotificationReachesItsScreen() {
+        val base = backend.remoteConfig()["base_url"].asString
+        val matches = mainFrom(tapped(41, base + "pages/matches"))
+        idleUntil { matches.screen() is MatchesFragment }
+        assertEquals(base + "pages/matches?webview=true&platform_type=2",
+            shadowOf(matches.screen()!!.requireView().findViewById<WebView>(R.id.custom_web_view)).lastLoadedUrl)
+        val teams = mainFrom(tapped(18, base + "pages/teams"))
+        idleUntil { teams.screen() is TeamsFragment }
+        val videos = mainFrom(tapped(48))
+        idleUntil { videos.screen() is VideoListingFragment }
+        for ((eventId, page) in listOf(43 to "pages/standings", 44 to "pages/stats", 45 to "pages/season-launch?webview=true")) {
+            val web = mainFrom(tapped(eventId, base + page)).started()
+            assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+            assertEquals(base + page, web.getStringExtra(WebViewActivity.EXTRA_WEB_VIEW_URL))
+        }
+        for ((eventId, type) in listOf(46 to "ARTICLE", 47 to "PHOTOS")) {
+            val listing = mainFrom(tapped(eventId)).started()
+            assertEquals(ListingActivity::class.java.name, listing.component!!.className)
+            assertEquals(type, listing.getSerializableExtra("asset_type").toString())
+        }
+        val videoAlias = "highlights-harbor-hawks-vs-canyon-chargers" // stubs/data/videos.json id 4001
+        val photoAlias = "match-day-harbor-hawks-vs-summit-strikers" // stubs/data/photos.json id 3001
+        for ((eventId, detail) in listOf(4 to (VideoDetailActivity::class to videoAlias), 3 to (PhotoDetailActivity::class to photoAlias))) {
+            val opened = mainFrom(tapped(eventId, detail.second)).started()
+            assertEquals(detail.first.java.name, opened.component!!.className)
+            assertEquals(detail.second, opened.getStringExtra("slugUrl"))
+        }
+        val home = mainFrom(tapped(49))
+        idleUntil { home.screen() is HomeFragment }
+        assertNull(shadowOf(home).nextStartedActivity)
+
+        // A page of another site opens in the browser.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tapped(77, base + "pages/other")).setup().get()
+        var browser: Intent? = null
+        idleUntil { browser = shadowOf(splash).nextStartedActivity; browser != null }
+        assertEquals(Intent.ACTION_VIEW, browser!!.action)
+        assertEquals(base + "pages/other", browser!!.dataString)
+    }
+
+    @Test
+    fun aLinkToTheAppsSiteOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        fun opened(link: String): MainActivity {
+            val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            val handler = app.packageManager.queryIntentActivities(view, 0).single().activityInfo
+            assertEquals(SplashActivity::class.java.name, handler.name)
+            return mainFrom(view.setClassName(app, handler.name))
+        }
+        val news = opened("https://www.leagueapp.example/news/$newsAlias").started()
+        assertEquals(NewsDetailActivity::class.java.name, news.component!!.className)
+        assertEquals(newsAlias, news.getStringExtra("slugUrl"))
+        val teams = opened("https://www.leagueapp.example/teams")
+        idleUntil { teams.screen() is TeamsFragment }
+        // Pages of the settings' webview deep-link list open in the web view.
+        val standings = opened("https://uat.leagueapp.example/standings").started()
+        assertEquals(WebViewActivity::class.java.name, standings.component!!.className)
+        assertEquals("https://uat.leagueapp.example/standings", standings.getStringExtra(WebViewActivity.EXTRA_WEB_VIEW_URL))
     }
 
     @Test

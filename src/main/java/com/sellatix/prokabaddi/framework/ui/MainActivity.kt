@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.framework.ui
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
@@ -106,10 +107,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
     /**
      * The splash (or a sign-in screen) hands on a MoreMenuEnum id in event_id; details open their
-     * own screen by url, everything else goes the way a more-menu tap does.
+     * own screen by url, everything else goes the way a more-menu tap does. A link the app was
+     * opened with comes as deep_link_url.
      */
     private fun routeFromExtras() {
         val extras = intent.extras ?: return
+        extras.getString("deep_link_url")?.let { link ->
+            binding.root.post { handleDeepLink(navController, Uri.parse(link), mainViewModel.configManager.getWebviewRedirectionList()) }
+        }
         if (!extras.getBoolean("is_from_notification")) return
         val menuId = extras.getInt("event_id", -1)
         val url = extras.getString("redirection_url").orEmpty()
