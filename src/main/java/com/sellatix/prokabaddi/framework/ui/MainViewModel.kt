@@ -170,7 +170,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val pangahuntList = configManager.getPangaHuntList() ?: return@launch
             if (pangahuntList.pungahuntActive) {
-                val pangaHuntDate = sessionStoreManager.getPangaHuntDate().firstOrNull() ?: "2025/09/16 19:19:50"
+                val pangaHuntDate = sessionStoreManager.getPangaHuntDate().firstOrNull()?.ifEmpty { null } ?: "2025/09/16 19:19:50"
                 val currentDate = DateUtils.getCurrentTime()
                 // The date is saved before the list is built, so tickets are regenerated at most
                 // once per differing day, even if building yields an empty list.
