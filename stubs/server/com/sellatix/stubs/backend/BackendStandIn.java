@@ -219,6 +219,11 @@ public final class BackendStandIn {
         return engagement.isClaimed(email, category);
     }
 
+    /** Drops the ticket hunt registration and claims of an email. */
+    public void forgetTicketHunt(String email) {
+        engagement.forgetTicketHunt(email);
+    }
+
     // ---- plumbing ----
 
     /** A seed file's text with "@BASE@" replaced by the base URL. */

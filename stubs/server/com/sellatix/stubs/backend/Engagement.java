@@ -178,6 +178,12 @@ final class Engagement {
         return email != null && claims.contains(email.trim().toLowerCase() + "|" + category);
     }
 
+    synchronized void forgetTicketHunt(String email) {
+        String key = email.trim().toLowerCase();
+        registrations.remove(key);
+        claims.removeIf(c -> c.startsWith(key + "|"));
+    }
+
     // ---- notifications ----
 
     private synchronized void subscribe(Call c) {
