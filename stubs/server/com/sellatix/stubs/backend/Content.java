@@ -268,6 +268,14 @@ final class Content {
         return d;
     }
 
+    /** The length in seconds of the video whose HLS path ("hls/video-<id>/master.m3u8") is given, or 0 when none has it. */
+    synchronized int videoSeconds(String hlsPath) {
+        for (JsonObject i : items.get("videos")) {
+            if (hlsPath.equals("hls/video-" + Call.str(i, "asset_id") + "/master.m3u8")) return Integer.parseInt(Call.str(i, "duration"));
+        }
+        return 0;
+    }
+
     // ---- home ----
 
     private synchronized void home(Call c) {

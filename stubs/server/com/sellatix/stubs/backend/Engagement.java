@@ -220,12 +220,25 @@ final class Engagement {
         c.json(200, body);
     }
 
-    /** Playback: "media/<hls path>?token=<video token>" answers a tiny HLS playlist when the token was issued. */
+    /**
+     * Playback: "media/<hls path>?token=<video token>" answers, when the token was issued, an HLS media playlist of
+     * 10-second segments as long as the video (one segment for other clips). No media exists here, so the segments
+     * themselves answer 404.
+     */
     private synchronized void media(Call c) {
+        if (!c.path.endsWith(".m3u8")) {
+            c.text(404, "text/plain", "no media segments on the stand-in");
+            return;
+        }
         if (!videoTokens.containsKey(c.queryParam("token", ""))) {
             c.text(403, "text/plain", "invalid or missing video token");
             return;
         }
-        c.text(200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n");
+        int seconds = Math.max(backend.content.videoSeconds(c.path.substring("media/".length())), 1);
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int start = 0, n = 0; start < seconds; start += 10, n++) {
+            playlist.append("#EXTINF:").append(Math.min(10, seconds - start)).append(".0,\nsegment-").append(n).append(".ts\n");
+        }
+        c.text(200, "application/vnd.apple.mpegurl", playlist.append("#EXT-X-ENDLIST\n").toString());
     }
 }

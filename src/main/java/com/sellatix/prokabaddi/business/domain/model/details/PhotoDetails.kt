@@ -1,5 +1,7 @@
 package com.sellatix.prokabaddi.business.domain.model.details
 
+import java.io.Serializable
+
 /**
  * A photo album; albumItems keep the order of the feed, cover included.
  */
@@ -12,4 +14,4 @@ data class PhotoDetails(
     val publishedDate: String?,
     val entityName: String?,
     val sharingUrl: String?
-)
+) : Serializable

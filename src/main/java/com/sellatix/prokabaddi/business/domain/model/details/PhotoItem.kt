@@ -1,5 +1,7 @@
 package com.sellatix.prokabaddi.business.domain.model.details
 
+import java.io.Serializable
+
 data class PhotoItem(
     val imageId: String?,
     val title: String?,
@@ -7,4 +9,4 @@ data class PhotoItem(
     val desc: String?,
     val imageUrl: String?,
     val isCover: Boolean
-)
+) : Serializable
