@@ -103,7 +103,7 @@ class AuthRepositoryImpl @Inject constructor(
                                     responseData.user,
                                     responseData.email,
                                     responseData.createdDateTime,
-                                    responseData.status.toString().toInt(),
+                                    responseData.status,
                                     responseData.message!!
                                 )
                                 saveUserInfo(responseData.userGuid, userToken, userEntity)
@@ -214,8 +214,7 @@ class AuthRepositoryImpl @Inject constructor(
             }
             is ApiResult.Success -> {
                 val response = sendOTPResult.data
-                if (response?.status == GenericStatusCode.SUCCESS.statusCode && response.responseData?.status.toString()
-                        .toInt() == AuthApiStatus.SUCCESS.statusCode
+                if (response?.status == GenericStatusCode.SUCCESS.statusCode && response.responseData?.status == AuthApiStatus.SUCCESS.statusCode
                 ) {
                     emit(
                         LoginState.SuccessMessage(
@@ -274,7 +273,7 @@ class AuthRepositoryImpl @Inject constructor(
                                     responseData.user,
                                     responseData.email,
                                     responseData.createdDateTime,
-                                    responseData.status.toString().toInt(),
+                                    responseData.status,
                                     responseData.message!!
                                 )
                                 saveUserInfo(responseData.userGuid, userToken, userEntity)
@@ -291,7 +290,7 @@ class AuthRepositoryImpl @Inject constructor(
                                     userNetworkEntity,
                                     responseData.email,
                                     responseData.createdDateTime,
-                                    responseData.status.toString().toInt(),
+                                    responseData.status,
                                     responseData.message!!
                                 )
                             }

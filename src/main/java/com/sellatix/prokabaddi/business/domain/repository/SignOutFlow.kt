@@ -32,8 +32,7 @@ private suspend fun AuthRepositoryImpl.signOutFlow(
             // If data is null, the fallback looks up error text for the string "null".
             response.data?.let { data ->
                 if (data.status == GenericStatusCode.SUCCESS.statusCode) {
-                    if (data.responseData?.status.toString()
-                            .toInt() == AuthApiStatus.SUCCESS.statusCode
+                    if (data.responseData?.status == AuthApiStatus.SUCCESS.statusCode
                     ) {
                         collector.emit(SignOutState.Success(data.responseData!!.message ?: ""))
                     } else {

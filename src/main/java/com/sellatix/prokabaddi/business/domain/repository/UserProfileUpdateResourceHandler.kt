@@ -20,7 +20,6 @@ class UserProfileUpdateResourceHandler(
         val responseBody = (apiResult as ApiResult.Success).data?.body()
         val code = (apiResult as ApiResult.Success).data?.code()
         val data = responseBody?.responseData
-        // The status may arrive as the number 1 or the string "1"; both mean success.
         if (data?.status == 1) {
             if (data.user == null) {
                 return Resource.Success(null)

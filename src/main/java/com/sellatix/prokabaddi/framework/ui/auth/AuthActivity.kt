@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
+import com.sellatix.prokabaddi.Constants
 import com.sellatix.prokabaddi.R
 import com.sellatix.prokabaddi.databinding.ActivityAuthBinding
 import com.sellatix.prokabaddi.utils.setDecorViewFullScreen
@@ -35,6 +36,12 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_au
             (supportFragmentManager.findFragmentById(R.id.auth_nav_host) as NavHostFragment).navController
                 .navigate(R.id.got_to_edit_profile_screen)
         }
+    }
+
+    override fun onDestroy() {
+        // The video's login source holds for this one visit of the auth screens.
+        if (isFinishing) Constants.LOGIN_FROM = "login_from"
+        super.onDestroy()
     }
 
     companion object {

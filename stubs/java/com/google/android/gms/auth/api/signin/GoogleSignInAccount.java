@@ -1,9 +1,12 @@
 // Stand-in for Google Sign-In's GoogleSignInAccount, written for this project; it does only what
-// the app calls. An account travels in an Intent as the EXTRA_* extras below.
+// the app calls. An account travels in an Intent as the EXTRA_* extras below. Its getters are
+// @Nullable, as in the real class.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.annotation.Nullable;
 
 public final class GoogleSignInAccount {
     public static final String EXTRA_ID = "standin.google.account.id";
@@ -39,18 +42,22 @@ public final class GoogleSignInAccount {
                 .putExtra(EXTRA_PHOTO_URL, photoUrl == null ? null : photoUrl.toString());
     }
 
+    @Nullable
     public String getId() {
         return id;
     }
 
+    @Nullable
     public String getEmail() {
         return email;
     }
 
+    @Nullable
     public String getDisplayName() {
         return displayName;
     }
 
+    @Nullable
     public Uri getPhotoUrl() {
         return photoUrl;
     }

@@ -122,10 +122,13 @@ class LoginViewModel @Inject constructor(
             _loading.value = true
             val otpState = sendOTP.invoke(mobileNumber, "1", captcha).first()
             _loading.value = false
-            // Failure and success both post to otpSendSuccess. Only isOTPSendSuccess, which is set
-            // to true only here and never reset in this class, tells them apart.
+            // Failure and success both post to otpSendSuccess. Only isOTPSendSuccess tells them
+            // apart.
             when (otpState) {
-                is LoginState.Failure -> _otpSendSuccess.value = otpState.message
+                is LoginState.Failure -> {
+                    isOTPSendSuccess = false
+                    _otpSendSuccess.value = otpState.message
+                }
                 is LoginState.SuccessMessage -> {
                     isOTPSendSuccess = true
                     // otpTime and isOTPSendSuccess are set before the message is posted, so an
