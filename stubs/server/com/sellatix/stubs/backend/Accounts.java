@@ -166,8 +166,7 @@ final class Accounts {
         JsonObject d = c.data();
         String password = Call.str(d, "password");
         Account a = byEmail(Call.str(d, "email_id"));
-        if (a == null && lastResetEmail != null) a = byEmail(lastResetEmail);
-        if (a == null) {
+        if (a == null || !a.email.equalsIgnoreCase(lastResetEmail)) {
             answer(c, status(FAILED, "No password reset was requested"));
         } else if (password.length() < 6) {
             answer(c, status(FAILED, "The password must have at least 6 characters"));

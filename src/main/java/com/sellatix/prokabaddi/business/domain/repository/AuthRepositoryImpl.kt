@@ -417,7 +417,7 @@ class AuthRepositoryImpl @Inject constructor(
             is ApiResult.Success -> {
                 val response = resetPasswordResult.data
                 if (response?.status == GenericStatusCode.SUCCESS.statusCode && response.responseData?.status == AuthApiStatus.SUCCESS.statusCode) {
-                    // Nothing is emitted on success
+                    emit(ForgotPasswordState.Success(response.responseData.message ?: ""))
                 } else if (response?.status == GenericStatusCode.SUCCESS.statusCode)
                     emit(ForgotPasswordState.Failure(response.responseData?.message ?: ""))
                 else

@@ -17,7 +17,7 @@ internal suspend fun AuthRepositoryImpl.resetPasswordResult(
         path,
         AuthBaseRequest(
             data = ResetPasswordRequest(
-                emailId = "user@mail.example",
+                emailId = resetPasswordDomain.email,
                 password = resetPasswordDomain.password,
                 confirmPassword = resetPasswordDomain.confirmPassword,
                 isApp = "1"

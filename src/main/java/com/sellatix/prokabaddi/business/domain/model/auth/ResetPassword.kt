@@ -8,5 +8,6 @@ import androidx.annotation.Keep
 @Keep
 class ResetPassword(
     val password: String?,
-    val confirmPassword: String?
+    val confirmPassword: String?,
+    val email: String? = null
 )

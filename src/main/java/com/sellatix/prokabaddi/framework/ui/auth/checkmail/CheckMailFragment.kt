@@ -53,9 +53,9 @@ class CheckMailFragment : Hilt_CheckMailFragment<FragmentCheckMailBinding>(
             findNavController().popBackStack()
         }
 
-        // OK does the same as toolbar back: both pop back to the previous screen.
+        // OK goes on to the reset screen with the email the recovery was asked for.
         binding.acbOk.setOnClickListener {
-            findNavController().popBackStack()
+            findNavController().navigate(R.id.action_checkMailFragment_to_resetPasswordFragment, arguments)
         }
     }
 

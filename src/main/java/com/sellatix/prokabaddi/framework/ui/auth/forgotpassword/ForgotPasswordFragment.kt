@@ -2,6 +2,7 @@ package com.sellatix.prokabaddi.framework.ui.auth.forgotpassword
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.sellatix.prokabaddi.R
@@ -62,7 +63,11 @@ class ForgotPasswordFragment :
             // result skips both.
             it?.getContentIfNotHandled()?.let { it1 ->
                 showToast(requireActivity(), it1)
-                findNavController().navigate(ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToCheckMailFragment())
+                // The entered email goes on to the reset screen.
+                findNavController().navigate(
+                    R.id.action_forgotPasswordFragment_to_checkMailFragment,
+                    bundleOf("email_id" to viewModel.enterEmailInputState.email.value)
+                )
 
             }
         }

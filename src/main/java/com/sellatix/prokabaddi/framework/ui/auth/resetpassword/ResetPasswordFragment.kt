@@ -28,6 +28,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentResetPasswordBi
         // Assigned before the listeners and observers are set up, so the layout's binding
         // expressions can reach the view model.
         binding.resetPasswordViewModel = viewModel
+        viewModel.email = arguments?.getString("email_id")
         setUpToolbar()
         clickListener()
         bindResetPasswordState()

@@ -37,6 +37,8 @@ class ResetPasswordViewModel @Inject constructor(
             )
         )
 
+    var email: String? = null
+
     private val _successSubmit = MutableLiveData<Event<String>>()
     val successSubmit: LiveData<Event<String>> = _successSubmit
 
@@ -45,12 +47,12 @@ class ResetPasswordViewModel @Inject constructor(
 
     fun reset() {
         viewModelScope.launch {
-            // first() takes only the first emitted state and cancels the rest; a flow that
-            // completes without emitting throws NoSuchElementException here.
+            // first() takes only the first emitted state and cancels the rest.
             val resetPasswordState = forgotPasswordUser(
                 ResetPassword(
                     resetPasswordInputState.password.value,
-                    resetPasswordInputState.confirmPassword.value
+                    resetPasswordInputState.confirmPassword.value,
+                    email
                 )
             ).first()
 

@@ -1,10 +1,12 @@
 package com.sellatix.prokabaddi.framework.ui.auth.signup
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -20,6 +22,7 @@ import com.sellatix.prokabaddi.R
 import com.sellatix.prokabaddi.business.domain.model.auth.SocialClient
 import com.sellatix.prokabaddi.business.domain.model.profile.User
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
+import com.sellatix.prokabaddi.framework.ui.MainActivity
 import com.sellatix.prokabaddi.framework.ui.applySlideEnterExit
 import com.sellatix.prokabaddi.framework.ui.auth.SocialHelper
 import com.sellatix.prokabaddi.framework.ui.auth.login.LoginSignUpDialogFragment
@@ -181,6 +184,19 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignup
         viewModel.failedSignUp.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let { result ->
                 requireActivity().showToast(result)
+            }
+        }
+        viewModel.successSocialSignIn.observe(viewLifecycleOwner) {
+            it?.getContentIfNotHandled()?.let {
+                startActivity(Intent(requireContext(), MainActivity::class.java))
+                requireActivity().finish()
+            }
+        }
+        viewModel.incompleteProfile.observe(viewLifecycleOwner) {
+            it?.getContentIfNotHandled()?.let { payload ->
+                findNavController().navigate(
+                    R.id.incompleteProfileFragment, bundleOf("incomplete_data_payload" to payload)
+                )
             }
         }
         viewModel.loading.observe(viewLifecycleOwner) {

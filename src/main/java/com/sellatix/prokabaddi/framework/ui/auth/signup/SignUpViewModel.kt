@@ -3,8 +3,10 @@ package com.sellatix.prokabaddi.framework.ui.auth.signup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.sellatix.prokabaddi.business.domain.model.auth.IncompleteUserDataResponsePayload
 import com.sellatix.prokabaddi.business.domain.model.auth.RegisterState
 import com.sellatix.prokabaddi.business.domain.model.auth.SocialClient
+import com.sellatix.prokabaddi.business.domain.model.auth.SocialSignInState
 import com.sellatix.prokabaddi.business.domain.model.profile.User
 import com.sellatix.prokabaddi.business.interactor.auth.RegisterUser
 import com.sellatix.prokabaddi.business.interactor.auth.SocialSignInUser
@@ -69,8 +71,8 @@ class SignUpViewModel @Inject constructor(
             configManager.getText("input_error_password_dont_match")
         ),
         SignUPInputState.NameFieldState(configManager.getText("input_error_input_empty_field")),
-        SignUPInputState.NameFieldState(configManager.getText("input_error_invalid_phone")),
-        SignUPInputState.MobileFieldState(configManager.getText("input_error_input_empty_field")),
+        SignUPInputState.NameFieldState(configManager.getText("input_error_input_empty_field")),
+        SignUPInputState.MobileFieldState(configManager.getText("input_error_invalid_phone")),
         agreeState, ackState, profileUrl
     )
 
@@ -95,7 +97,7 @@ class SignUpViewModel @Inject constructor(
             val user = User(
                 email = signUPInputState.email.value,
                 password = signUPInputState.password.value,
-                confirmPassword = signUPInputState.password.value,
+                confirmPassword = signUPInputState.confirmPassword.value,
                 firstName = signUPInputState.firstName.value,
                 lastName = signUPInputState.lastName.value,
                 mobileNo = signUPInputState.mobile.value,
@@ -133,8 +135,23 @@ class SignUpViewModel @Inject constructor(
         }
     }
 
-    fun socialSigning(socialId: String, client: SocialClient, user: User) {
+    private val _successSocialSignIn = MutableLiveData<Event<String>>()
+    val successSocialSignIn: LiveData<Event<String>> = _successSocialSignIn
 
+    private val _incompleteProfile = MutableLiveData<Event<IncompleteUserDataResponsePayload>>()
+    val incompleteProfile: LiveData<Event<IncompleteUserDataResponsePayload>> = _incompleteProfile
+
+    fun socialSigning(socialId: String, client: SocialClient, user: User) {
+        viewModelScope.launch {
+            _loading.value = true
+            val result = socialSignIn(socialId, client, user).first()
+            _loading.value = false
+            when (result) {
+                is SocialSignInState.Failure -> _failedSignUp.value = Event(result.message)
+                is SocialSignInState.IncompleteUserData -> _incompleteProfile.value = Event(result.payload)
+                SocialSignInState.Success -> _successSocialSignIn.value = Event("")
+            }
+        }
     }
 
     /**
