@@ -93,6 +93,7 @@ class BackendJobsTest {
         with(signUp.signUPInputState) {
             this.email.text.value = email
             password.text.value = "secret456"
+            confirmPassword.text.value = "secret456"
             firstName.text.value = "Asha"
             lastName.text.value = "Rao"
             mobile.text.value = "98765" + (System.nanoTime() % 100000).toString().padStart(5, '0')
