@@ -30,6 +30,9 @@ final class Accounts {
 
     private static final String[] PROFILE_FIELDS =
             {"first_name", "last_name", "mobile_no", "dob", "gender", "state_name", "favourite_team"};
+    // Text fields a profile always carries, "" until set, as the app reads them without null checks
+    private static final String[] TEXT_FIELDS =
+            {"first_name", "last_name", "mobile_no", "dob", "gender", "state_id", "state_name", "favourite_team", "favourite_team_logo"};
 
     static final class Account {
         final String guid = UUID.randomUUID().toString();
@@ -285,6 +288,8 @@ final class Accounts {
             if (!email.isEmpty()) a.email = email;
             if (!mobile.isEmpty()) a.mobile = mobile;
             merge(a, user);
+            // genders are kept in lower case ("male", "female", "other"), as the app expects them
+            if (a.user.has("gender")) a.user.addProperty("gender", Call.str(a.user, "gender").toLowerCase(Locale.ROOT));
             answer(c, userData(a, SUCCESS, "Your profile has been updated"));
         }
     }
@@ -375,6 +380,9 @@ final class Accounts {
     private static JsonObject userData(Account a, int status, String message) {
         JsonObject data = status(status, message);
         JsonObject user = a.user.deepCopy();
+        for (String f : TEXT_FIELDS) {
+            if (!user.has(f) || user.get(f).isJsonNull()) user.addProperty(f, "");
+        }
         int filled = 0;
         for (String f : PROFILE_FIELDS) {
             if (!Call.str(user, f).isEmpty()) filled++;

@@ -44,8 +44,8 @@ class UserProfileRepositoryImpl @Inject constructor(
         // An explicit guid takes precedence over the stored one. userGuid stays null when neither
         // is present.
         var userGuid = guid ?: sessionManager.getUserGuid().firstOrNull()?.toString()
-        // clientId must be non-null here, because `!!` throws before the request is made.
-        val result = safeApiCall(dispatcher) { fetchProfileUpdate(userGuid,user,clientId!!,url) }
+        // clientId is null outside the incomplete-profile flow and is sent as it is.
+        val result = safeApiCall(dispatcher) { fetchProfileUpdate(userGuid,user,clientId,url) }
         when (result) {
             is ApiResult.GenericError -> {
                 // If the error message is null, toString() yields the text "null" rather than an

@@ -8,6 +8,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
+import com.sellatix.prokabaddi.business.domain.model.auth.SignOutState
 import com.sellatix.prokabaddi.business.domain.model.profile.User
 import com.sellatix.prokabaddi.business.domain.model.profile.extinfo.FavOrFollowedPlayer
 import com.sellatix.prokabaddi.business.domain.model.profile.extinfo.FavOrFollowedTeam
@@ -88,5 +89,18 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun logout(){
+        viewModelScope.launch {
+            _loading.value = true
+            val result = logoutUser.invoke("", false).firstOrNull()
+            _loading.value = false
+            when (result) {
+                is SignOutState.Success -> {
+                    sessionStoreManager.removeAll()
+                    _logoutSuccess.value = Event(result.message)
+                }
+                is SignOutState.Failure -> _logoutFailed.value = Event(result.message)
+                else -> Unit
+            }
+        }
     }
 }

@@ -27,7 +27,7 @@ class SelectTeamFragment :
 
     var isTeamSelected = false
 
-    private val viewModel: EditProfileHostViewModel by viewModels()
+    private val viewModel: EditProfileHostViewModel by viewModels({ requireParentFragment() })
 
     companion object {
         // Both fields are static and shared by every instance; the listener is only assigned in
