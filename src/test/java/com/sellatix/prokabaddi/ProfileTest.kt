@@ -35,7 +35,6 @@ import com.sellatix.prokabaddi.framework.ui.editprofile.favplayertopic.PlayerLik
 import com.sellatix.prokabaddi.framework.ui.editprofile.favteam.TeamLikeFragment
 import com.sellatix.prokabaddi.framework.ui.profile.UserProfileActivity
 import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
