@@ -112,7 +112,10 @@ public final class BackendStandIn {
 
     // ---- test hooks ----
 
-    /** The next request whose path (no leading slash, e.g. "api/v1/listing/news") starts with the prefix answers HTTP 500. */
+    /**
+     * The next request whose path (no leading slash, e.g. "api/v1/listing/news"), or path and query
+     * ("api/v1/listing/news?entities=all&otherent=&exclent=&page_no=2"), starts with the prefix answers HTTP 500.
+     */
     public void failNext(String pathPrefix) {
         failNext(pathPrefix, 500);
     }
@@ -274,7 +277,7 @@ public final class BackendStandIn {
                 call.text(503, "text/plain", "offline");
                 return;
             }
-            Integer failure = takeFailure(call.path);
+            Integer failure = takeFailure(where);
             if (failure != null) {
                 call.json(failure, error(failure, "Failure requested by a test"));
                 return;
