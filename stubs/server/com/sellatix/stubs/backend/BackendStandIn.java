@@ -214,6 +214,11 @@ public final class BackendStandIn {
         return engagement.voteCount(pollOptionId);
     }
 
+    /** Poll counts back to their seed values and every recorded voter forgotten. */
+    public void resetPolls() {
+        engagement.resetPolls();
+    }
+
     public boolean isTicketHuntRegistered(String email) {
         return engagement.isRegistered(email);
     }

@@ -34,10 +34,19 @@ final class Engagement {
         for (JsonElement p : polls) {
             String pollId = Call.str(p.getAsJsonObject(), "poll_id");
             for (JsonElement o : p.getAsJsonObject().getAsJsonArray("poll_option")) {
+                optionPoll.put(Call.str(o.getAsJsonObject(), "poll_option_id"), pollId);
+            }
+        }
+        resetPolls();
+    }
+
+    /** Every count back to the seed's response_count, and no voter recorded. */
+    synchronized void resetPolls() {
+        voted.clear();
+        for (JsonElement p : polls) {
+            for (JsonElement o : p.getAsJsonObject().getAsJsonArray("poll_option")) {
                 JsonObject option = o.getAsJsonObject();
-                String id = Call.str(option, "poll_option_id");
-                votes.put(id, option.has("response_count") ? option.get("response_count").getAsInt() : 0);
-                optionPoll.put(id, pollId);
+                votes.put(Call.str(option, "poll_option_id"), option.has("response_count") ? option.get("response_count").getAsInt() : 0);
             }
         }
     }

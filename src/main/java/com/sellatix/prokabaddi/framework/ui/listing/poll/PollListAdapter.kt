@@ -288,7 +288,7 @@ class PollListAdapter(
     }
 
     fun isCurrentDateInRange(startDateStr: String, endDateStr: String): Boolean {
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'Z")
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'XXX")
 
         // Get the current system date and time in the same format
         val currentDateTimeStr = getCurrentDateAndTime()
@@ -311,7 +311,7 @@ class PollListAdapter(
     }
 
     fun getCurrentDateAndTime(): String {
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'Z", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'XXX", Locale.getDefault())
         return dateFormat.format(Date())
     }
 

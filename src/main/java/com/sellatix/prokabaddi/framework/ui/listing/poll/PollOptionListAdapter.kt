@@ -463,7 +463,7 @@ class PollOptionListAdapter(
     fun isCurrentDateInRange(startDate: String, endDate: String): Boolean {
         // The current time is formatted and then parsed through the same pattern, so it is
         // truncated to the minute. Both bounds are exclusive, and any parse failure returns false.
-        val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'Z")
+        val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'XXX")
         val currentDateStr = getCurrentDateAndTime()
         try {
             val start = formatter.parse(startDate)
@@ -480,7 +480,7 @@ class PollOptionListAdapter(
     }
 
     fun getCurrentDateAndTime(): String {
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'Z", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm 'GMT'XXX", Locale.getDefault())
         return dateFormat.format(Date())
     }
 
