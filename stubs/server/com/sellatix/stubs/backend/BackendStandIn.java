@@ -112,7 +112,10 @@ public final class BackendStandIn {
 
     // ---- test hooks ----
 
-    /** The next request whose path (no leading slash, e.g. "api/v1/listing/news") starts with the prefix answers HTTP 500. */
+    /**
+     * The next request whose path (no leading slash, e.g. "api/v1/listing/news"), or path and query
+     * ("api/v1/listing/news?entities=all&otherent=&exclent=&page_no=2"), starts with the prefix answers HTTP 500.
+     */
     public void failNext(String pathPrefix) {
         failNext(pathPrefix, 500);
     }
@@ -211,6 +214,11 @@ public final class BackendStandIn {
         return engagement.voteCount(pollOptionId);
     }
 
+    /** Poll counts back to their seed values and every recorded voter forgotten. */
+    public void resetPolls() {
+        engagement.resetPolls();
+    }
+
     public boolean isTicketHuntRegistered(String email) {
         return engagement.isRegistered(email);
     }
@@ -279,7 +287,7 @@ public final class BackendStandIn {
                 call.text(503, "text/plain", "offline");
                 return;
             }
-            Integer failure = takeFailure(call.path);
+            Integer failure = takeFailure(where);
             if (failure != null) {
                 call.json(failure, error(failure, "Failure requested by a test"));
                 return;
