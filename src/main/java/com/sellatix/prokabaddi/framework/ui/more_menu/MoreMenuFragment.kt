@@ -69,7 +69,7 @@ class MoreMenuFragment :
                 val mme = MoreMenuEnum.values().firstOrNull {
                     it.id == menuItem.menu_id
                 }
-                val drawableResId = mme?.drawableResId?.takeIf { it != -1 }
+                val drawableResId = mme?.drawableResId
 
                 // A remote icon URL takes precedence, with the local drawable as its error and
                 // fallback image. Without a URL, the drawable is set directly.
