@@ -7,8 +7,6 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.Switch
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonArray
@@ -23,7 +21,6 @@ import com.sellatix.prokabaddi.framework.ui.matches.MatchesFragment
 import com.sellatix.prokabaddi.framework.ui.more_menu.MoreMenuFragment
 import com.sellatix.prokabaddi.framework.ui.pangahuntregistration.PangaHuntRegistrationActivity
 import com.sellatix.prokabaddi.framework.ui.pklunplugged.PKLUnpluggedListingActivity
-import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import com.sellatix.prokabaddi.framework.ui.teams.TeamsFragment
 import com.sellatix.prokabaddi.framework.ui.webview.GeneralWebViewFragment
 import com.sellatix.prokabaddi.framework.ui.webview.WebViewActivity
@@ -52,17 +49,8 @@ class MainScreensTest {
 
     private fun launchMain(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(
-            SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)
-        ).setup().get()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return mainFrom(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
-
-    private fun MainActivity.screen(): Fragment? =
-        (supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
 
     private fun <T : Any> MainActivity.tab(position: Int, screen: KClass<T>): T {
         val menu = findViewById<RecyclerView>(R.id.rv_menu)

@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -71,18 +69,6 @@ class PushTest {
     }
 
     /** Starts the splash with the intent, then the main screen it hands on to. */
-    private fun mainFrom(intent: Intent): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
-
-    private fun MainActivity.screen(): Fragment? =
-        (supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     private fun MainActivity.started(): Intent {
         var next: Intent? = null
         idleUntil { next = shadowOf(this).nextStartedActivity; next != null }

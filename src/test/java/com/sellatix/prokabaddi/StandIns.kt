@@ -1,11 +1,18 @@
 package com.sellatix.prokabaddi
 
+import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.sellatix.prokabaddi.framework.ui.MainActivity
+import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import com.sellatix.stubs.backend.BackendStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in, started once for the test JVM on a free port of 127.0.0.1. */
@@ -32,3 +39,17 @@ fun idleUntil(timeoutMs: Long = 20000, condition: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** Starts the splash with the intent and builds the main screen it goes on to. */
+fun mainFrom(intent: Intent): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    var next: Intent? = null
+    idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
+    assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+}
+
+/** The screen the main graph shows. */
+fun MainActivity.screen(): Fragment? =
+    (supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
