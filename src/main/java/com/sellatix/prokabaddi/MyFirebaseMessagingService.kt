@@ -84,11 +84,11 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         bundle.putString(REDIRECTION_URL, redirectionUrl)
         intent.putExtras(bundle)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 and FLAG_UPDATE_CURRENT make every notification share one PendingIntent,
-        // so the newest extras replace those of earlier visible ones. FLAG_IMMUTABLE is required
-        // when targeting API 31 and above.
+        val random = Random().nextInt(9999) // 0 to 9998 range
+        // The notification's id is its request code, so each notification keeps its own extras.
+        // FLAG_IMMUTABLE is required when targeting API 31 and above.
         val resultPendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            this, random, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val notificationTone: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val builder: NotificationCompat.Builder
@@ -111,7 +111,6 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         val otpVibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         otpVibrator.vibrate(100)
         // Vibrate for 100 milliseconds
-        val random = Random().nextInt(9999) // 0 to 9998 range
         notificationManager?.notify(random, notification)
     }
 

@@ -43,16 +43,19 @@ class PushTest {
     @Test
     fun aNewsMessageIsNotifiedAndItsTapOpensTheNewsDetail() {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-            .putExtra("title", "Match report")
-            .putExtra("description", "Harbor Hawks win")
-            .putExtra("image_url", "")
-            .putExtra("asset_type", "1")
-            .putExtra("asset_url", newsAlias)
-        service.onStartCommand(message, 0, 1)
+        for ((title, eventId, url) in listOf(Triple("Match report", "1", newsAlias), Triple("Highlights", "48", ""))) {
+            val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("title", title)
+                .putExtra("description", "Harbor Hawks win")
+                .putExtra("image_url", "")
+                .putExtra("asset_type", eventId)
+                .putExtra("asset_url", url)
+            service.onStartCommand(message, 0, 1)
+        }
 
+        // The first of two notifications keeps its own target.
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
+        val notification = shadowOf(manager).allNotifications.single { shadowOf(it).contentTitle == "Match report" }
         var intent: Intent? = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, intent!!.component!!.className)
 
