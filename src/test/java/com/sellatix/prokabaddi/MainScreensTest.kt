@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreensTest {
@@ -128,6 +129,11 @@ class MainScreensTest {
         val moreMatches = menuList("more_menu_list").first { it["display_title"].asString == "Matches" }
         assertEquals(moreMatches["url"].asString + withParams,
             main.screen()!!.requireView().findViewById<WebView>(R.id.custom_web_view).loadedUrl())
+        // The page's calendar sync, called on the bridge's own thread as the WebView calls it.
+        val syncing = main.screen() as MatchesFragment
+        Thread { syncing.calenderWebview() }.apply { start(); join() }
+        idleUntil { main.screen() !is MatchesFragment }
+        assertEquals("Calendar synced successfully", ShadowToast.getTextOfLatestToast())
 
         // More menu: screens of their own.
         val news = main.startedBy("News")

@@ -171,7 +171,7 @@ class MatchesFragment :
     }
 
     @JavascriptInterface
-    fun calenderWebview() {
+    fun calenderWebview() = requireActivity().runOnUiThread(Runnable {
         toast("Calendar synced successfully")
         loader.show(false)
         loader.dismiss()
@@ -179,7 +179,7 @@ class MatchesFragment :
         binding.customWebView.webViewClient = WebViewClient()
         binding.customWebView.addJavascriptInterface(this, "mobileApp")
         binding.customWebView.destroy()
-    }
+    })
 
     @JavascriptInterface
     fun shareFromWebview(json: String) {

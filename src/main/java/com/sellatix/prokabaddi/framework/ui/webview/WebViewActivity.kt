@@ -290,14 +290,14 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding>(R.layout.ac
     }
 
     @JavascriptInterface
-    fun calenderWebview() {
+    fun calenderWebview() = runOnUiThread(Runnable {
         Toast.makeText(this, "Calendar synced successfully", Toast.LENGTH_SHORT).show()
         loader.show(false)
         loader.dismiss()
         finish()
         binding?.customWebView?.webViewClient = WebViewClient()
         binding?.customWebView?.destroy()
-    }
+    })
 
     @JavascriptInterface
     fun shareFromWebview(json: String) {
