@@ -5,7 +5,9 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.datastore.core.DataStore
@@ -35,6 +37,7 @@ import com.sellatix.prokabaddi.framework.ui.editprofile.favplayertopic.PlayerLik
 import com.sellatix.prokabaddi.framework.ui.editprofile.favteam.TeamLikeFragment
 import com.sellatix.prokabaddi.framework.ui.profile.UserProfileActivity
 import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
+import com.sellatix.stubs.backend.BackendStandIn
 import kotlinx.coroutines.flow.firstOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -115,10 +118,10 @@ class ProfileTest {
         return open(next(splash), MainActivity::class.java)
     }
 
-    /** The account screen: AuthActivity opened for a signed-in user. */
+    /** The account screen, opened for the signed-in user by a link to the app's profile section. */
     private fun openAccount(): Pair<AuthActivity, ProfileFragment> {
-        val main = launchMain()
-        AuthActivity.open(main, true)
+        val main = mainFrom(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.leagueapp.example/profile"),
+            RuntimeEnvironment.getApplication(), SplashActivity::class.java))
         val auth = open(next(main), AuthActivity::class.java)
         var profile: ProfileFragment? = null
         idleUntil {
@@ -166,15 +169,9 @@ class ProfileTest {
     fun theAccountProfileSavesAChangedNameStateGenderAndFavouriteTeamAfterTheCaptcha() {
         val (_, profile) = openAccount()
         val view = profile.requireView()
-        val state = view.findViewById<android.widget.AutoCompleteTextView>(R.id.filled_exposed_dropdown)
-        idleUntil { (state.adapter?.count ?: 0) > 0 }
-
         view.findViewById<View>(R.id.li_edit_profile).performClick()
         view.findViewById<TextView>(R.id.et_first_name).text = "Meera"
-        state.showDropDown()
-        val states = ReflectionHelpers.getField<ListPopupWindow>(state, "mPopup")
-        idleUntil { (states.listView?.childCount ?: 0) > 2 }
-        states.listView!!.performItemClick(states.listView!!.getChildAt(2), 2, 2)
+        pickState(view, "East Coast")
         view.findViewById<View>(R.id.rbFemale).performClick()
 
         val teams = openTeams(profile, null)
@@ -196,6 +193,37 @@ class ProfileTest {
         assertEquals("3", user["state_id"].asString)
         assertEquals("female", user["gender"].asString.lowercase())
         assertEquals("Summit Strikers", user["favourite_team"].asString)
+    }
+
+    /** Opens the account screen's state list and picks the named state from the rows it shows. */
+    private fun pickState(view: View, name: String) {
+        val state = view.findViewById<AutoCompleteTextView>(R.id.filled_exposed_dropdown)
+        idleUntil { (state.adapter?.count ?: 0) > 0 }
+        state.showDropDown()
+        val rows = ReflectionHelpers.getField<ListPopupWindow>(state, "mPopup")
+        var row = -1
+        idleUntil {
+            row = (0 until (rows.listView?.childCount ?: 0)).indexOfFirst { (rows.listView!!.getChildAt(it) as TextView).text.toString() == name }
+            row >= 0
+        }
+        rows.listView!!.performItemClick(rows.listView!!.getChildAt(row), row, row.toLong())
+    }
+
+    @Test
+    fun aSavedStatePickedAgainAfterEditIsStoredWithItsOwnId() {
+        val saves = BackendStandIn.pathOf("update_profile_url")
+        for (time in 1..2) {
+            val saved = backend.requestCount(saves)
+            val (auth, profile) = openAccount()
+            val view = profile.requireView()
+            view.findViewById<View>(R.id.li_edit_profile).performClick()
+            pickState(view, "South Province")
+            view.findViewById<View>(R.id.btn_confirm).performClick()
+            passCaptcha(profile)
+            idleUntil { backend.requestCount(saves) > saved }
+            assertEquals("2", storedUser()!!["state_id"].asString)
+            next(auth) // the saved profile goes on to the main screen
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.sellatix.prokabaddi.framework.helper.DataStoreManager
 import com.sellatix.prokabaddi.framework.helper.SessionStoreManager
 import com.sellatix.prokabaddi.framework.ui.MainActivity
+import com.sellatix.prokabaddi.framework.ui.auth.AuthActivity
 import com.sellatix.prokabaddi.framework.ui.home.HomeFragment
 import com.sellatix.prokabaddi.framework.ui.listing.ListingActivity
 import com.sellatix.prokabaddi.framework.ui.listing.news.details.NewsDetailActivity
@@ -25,6 +26,7 @@ import com.sellatix.prokabaddi.framework.ui.webview.WebViewActivity
 import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,6 +136,10 @@ class PushTest {
         val news = opened("https://www.leagueapp.example/news/$newsAlias").started()
         assertEquals(NewsDetailActivity::class.java.name, news.component!!.className)
         assertEquals(newsAlias, news.getStringExtra("slugUrl"))
+        // Signed out, the profile section opens the sign-in.
+        val profile = opened("https://www.leagueapp.example/profile").started()
+        assertEquals(AuthActivity::class.java.name, profile.component!!.className)
+        assertFalse(profile.getBooleanExtra("is_user_login", true))
         val teams = opened("https://www.leagueapp.example/teams")
         idleUntil { teams.screen() is TeamsFragment }
         // Pages of the settings' webview deep-link list open in the web view.

@@ -1,10 +1,9 @@
 package com.sellatix.prokabaddi.framework.ui
 
-import android.app.Activity
 import android.net.Uri
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import com.sellatix.prokabaddi.business.domain.model.MenuItem
-import com.sellatix.prokabaddi.business.domain.model.WebviewModel
 import com.sellatix.prokabaddi.framework.ui.auth.AuthActivity
 import com.sellatix.prokabaddi.framework.ui.listing.news.details.NewsDetailActivity
 import com.sellatix.prokabaddi.framework.ui.listing.photos.detail.PhotoDetailActivity
@@ -17,9 +16,11 @@ import com.sellatix.prokabaddi.utils.DeepLinkEnum
 /**
  * Opens the screen of a link to the app's own site. Pages of the settings' webview deep-link list
  * open in the web view; otherwise the first path segment is a DeepLinkEnum type, and a second
- * segment the alias of a news, video or photo detail. Sections without a screen stay on home.
+ * segment the alias of a news, video or photo detail. The profile section opens the account screen
+ * or, signed out, the sign-in. Sections without a screen stay on home.
  */
-fun Activity.handleDeepLink(navController: NavController, deepLink: Uri, webviewPages: List<WebviewModel>) {
+fun AppCompatActivity.handleDeepLink(navController: NavController, deepLink: Uri, mainViewModel: MainViewModel) {
+    val webviewPages = mainViewModel.configManager.getWebviewRedirectionList()
     val section = deepLink.pathSegments.firstOrNull() ?: return
     val alias = deepLink.pathSegments.getOrNull(1)
     webviewPages.firstOrNull { it.path == section }?.let { page ->
@@ -36,6 +37,7 @@ fun Activity.handleDeepLink(navController: NavController, deepLink: Uri, webview
         // The match centre is a page of the site, shown in the matches screen.
         DeepLinkEnum.MATCH_CENTER -> MoreMenuEnum.MATCHES.id
         DeepLinkEnum.LOGIN -> return AuthActivity.open(this, false)
+        DeepLinkEnum.PROFILE -> return mainViewModel.getIsUserLogin().observe(this) { AuthActivity.open(this, it) }
         else -> return
     }
     handleMoreMenuItemClick(navController, MenuItem(menuId, null, deepLink.toString()))

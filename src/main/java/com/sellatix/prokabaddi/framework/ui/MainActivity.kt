@@ -113,7 +113,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
     private fun routeFromExtras() {
         val extras = intent.extras ?: return
         extras.getString("deep_link_url")?.let { link ->
-            binding.root.post { handleDeepLink(navController, Uri.parse(link), mainViewModel.configManager.getWebviewRedirectionList()) }
+            binding.root.post { handleDeepLink(navController, Uri.parse(link), mainViewModel) }
         }
         if (!extras.getBoolean("is_from_notification")) return
         val menuId = extras.getInt("event_id", -1)

@@ -298,13 +298,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
                 R.layout.support_simple_spinner_dropdown_item, stateList
             )
             binding.filledExposedDropdown.setAdapter(arrayAdapter)
-            // position indexes both stateList and states. map keeps order, so the name and stateId
-            // at one index belong to the same state.
+            // position indexes the list as the field's text filters it, so the picked item decides
+            // both the name and the stateId.
             binding.filledExposedDropdown.onItemClickListener =
                 AdapterView.OnItemClickListener { parent, view, position, id ->
                     binding.liState.isHintEnabled = false
-                    selectedCityName = stateList[position].toString()
-                    selectedStateID = states[position].stateId.toString()
+                    selectedCityName = parent.getItemAtPosition(position).toString()
+                    selectedStateID = states.first { it.name == selectedCityName }.stateId.toString()
                 }
         }
     }
