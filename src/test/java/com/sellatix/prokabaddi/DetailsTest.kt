@@ -129,6 +129,21 @@ class DetailsTest {
         assertTrue(texts.toString(), texts.contains("${item.assetTitle} (1)"))
     }
 
+    /** Answers the video detail's captcha and returns its player once it holds a tokenised URL. */
+    private fun playedWithToken(detail: VideoDetailActivity): PlayerView {
+        val fragment = videoFragment(detail)
+        var captcha: CaptchaDialogV3? = null
+        idleUntil { captcha = fragment.childFragmentManager.fragments.filterIsInstance<CaptchaDialogV3>().firstOrNull(); captcha != null }
+        captcha!!.bridge.getCaptcha("tok")
+        return detail.findViewById<PlayerView>(R.id.pv_video_image).apply { assertTokenised() }
+    }
+
+    private fun PlayerView.assertTokenised() {
+        idleUntil { player?.currentMediaItem != null }
+        val uri = player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(uri, uri.contains("token=vt-"))
+    }
+
     @Test
     fun aVideoGetsItsTokenThroughTheCaptchaAndHandsItsPositionToTheFullScreenPlayerAndBack() {
         val listing = openListing(mainScreen(), AssetUtils.AssetType.VIDEOS)
@@ -142,14 +157,7 @@ class DetailsTest {
         // opened with the intent a row tap sends.
         VideoDetailActivity.open(listing, videos!!.pagingAdapter.snapshot()[0], "")
         val detail = start<VideoDetailActivity>(nextStarted(listing))
-        val fragment = videoFragment(detail)
-        var captcha: CaptchaDialogV3? = null
-        idleUntil { captcha = fragment.childFragmentManager.fragments.filterIsInstance<CaptchaDialogV3>().firstOrNull(); captcha != null }
-        captcha!!.bridge.getCaptcha("tok")
-        val playerView = detail.findViewById<PlayerView>(R.id.pv_video_image)
-        idleUntil { playerView.player?.currentMediaItem != null }
-        val uri = playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
-        assertTrue(uri, uri.contains("token=vt-"))
+        val playerView = playedWithToken(detail)
         val related = detail.findViewById<RecyclerView>(R.id.rv_related_videos)
         idleUntil { (related.adapter?.itemCount ?: 0) > 0 }
 
@@ -181,8 +189,11 @@ class DetailsTest {
     }
 
     @Test
-    fun theHomeStoriesPageFromAPhotoAlbumToTheNextStory() {
+    fun theHomeStoriesPageFromAPhotoAlbumToTheNextStoryWhichPlaysWithTheVideoToken() {
         val main = mainScreen()
+        // A video detail's captcha gets the video token that the video story then reuses.
+        VideoDetailActivity.open(main, null, "highlights-harbor-hawks-vs-canyon-chargers")
+        playedWithToken(start(nextStarted(main)))
         val home = main.findViewById<RecyclerView>(R.id.rv_home)
         var rail: RecyclerView? = null
         idleUntil {
@@ -198,18 +209,17 @@ class DetailsTest {
         idleUntil { (pager.adapter?.itemCount ?: 0) == 5 }
         var photos: ViewPager2? = null
         idleUntil { photos = pager.findViewById(R.id.vp2_stories_photos); (photos?.adapter?.itemCount ?: 0) == 4 }
-        repeat(4) { tap(photos!!, right = true) }
+        repeat(2) { tap(photos!!, right = true) }
+        tap(photos!!, right = false)
+        idleUntil { photos!!.currentItem == 1 }
+        repeat(3) { tap(photos!!, right = true) }
         idleUntil { pager.currentItem == 1 }
         assertEquals(3, photos!!.currentItem)
         var video: View? = null
-        idleUntil {
-            video = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView
-            (video?.findViewById<View>(R.id.progress_stories)?.visibility ?: View.VISIBLE) != View.VISIBLE
-        }
+        idleUntil { video = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView; video != null }
+        video!!.findViewById<PlayerView>(R.id.exo_player).assertTokenised()
         video!!.findViewById<View>(R.id.iv_share).performClick()
         assertEquals("/share/videos/highlights-harbor-hawks-vs-canyon-chargers", sharedLink(nextStarted(stories)))
-        tap(video!!, right = false)
-        idleUntil { pager.currentItem == 0 }
         video!!.findViewById<View>(R.id.iv_close).performClick()
         assertTrue(stories.isFinishing)
     }

@@ -85,8 +85,13 @@ class StoryViewModel @Inject constructor(
     fun fetchVideoDetails(titleAlias: String) {
         viewModelScope.launch {
             _loading.value = true
-            val response =
+            val details =
                 getVideoDetailWithAuthToken.invoke(titleAlias).firstOrNull { it !is Resource.Loading }
+            // The story plays the URL with a video token: the cached one, or one asked for with
+            // no captcha, which the story screen does not have.
+            val response = details?.data?.let {
+                getVideoDetailWithAuthToken.invoke(it, titleAlias, "").firstOrNull { it !is Resource.Loading }
+            } ?: details
             _loading.value = false
 
             // Handle only the first non-loading result

@@ -182,8 +182,7 @@ class StoryVideosParentViewHolder(
     }
 
     private fun loadMediaSource(videoDetails: VideoDetails) {
-        // Returns without preparing when there is no tokenised URL, leaving the spinner as load
-        // set it.
+        // Details without a tokenised URL come only with an error, which load has shown.
         val mediaSource = (videoDetails.videoUrlWithToken ?: return).createHlsMediaSource()
         if (mediaSource != null) {
             player?.setMediaSource(mediaSource)
