@@ -23,7 +23,6 @@ import com.sellatix.prokabaddi.framework.ui.listing.videos.VideoListingFragment
 import com.sellatix.prokabaddi.framework.ui.listing.videos.details.VideoDetailActivity
 import com.sellatix.prokabaddi.framework.ui.listing.videos.details.VideoDetailFragment
 import com.sellatix.prokabaddi.framework.ui.listing.videos.fullscreenvideo.FullScreenVideoActivity
-import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import com.sellatix.prokabaddi.framework.ui.story.StoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,21 +30,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
 
     private val backend = StandIns.backend // started before the splash fetches its settings
-
-    /** The main screen, reached from the launcher intent through the splash. */
-    private fun mainScreen(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
-        return start(nextStarted(splash))
-    }
 
     private fun nextStarted(from: Activity): Intent {
         var next: Intent? = null
@@ -96,7 +86,7 @@ class DetailsTest {
 
     @Test
     fun aNewsRowOpensTheArticleWithItsHeaderAndHtml() {
-        val intent = tapListingRow(mainScreen(), AssetUtils.AssetType.ARTICLE, R.id.rv_news, 0)
+        val intent = tapListingRow(launchMain(), AssetUtils.AssetType.ARTICLE, R.id.rv_news, 0)
         val item = intent.getSerializableExtra("asset_item") as AssetItem
         val detail = start<NewsDetailActivity>(intent)
         val title = detail.findViewById<View>(R.id.inc_header).findViewById<TextView>(R.id.tv_label_main_title)
@@ -119,7 +109,7 @@ class DetailsTest {
 
     @Test
     fun aPhotoRowOpensTheAlbumWithItsPhotos() {
-        val intent = tapListingRow(mainScreen(), AssetUtils.AssetType.PHOTOS, R.id.rv_photos, 0)
+        val intent = tapListingRow(launchMain(), AssetUtils.AssetType.PHOTOS, R.id.rv_photos, 0)
         val item = intent.getSerializableExtra("asset_item") as AssetItem
         val detail = start<PhotoDetailActivity>(intent)
         val album = detail.findViewById<RecyclerView>(R.id.rv_photo_detail)
@@ -146,7 +136,7 @@ class DetailsTest {
 
     @Test
     fun aVideoGetsItsTokenThroughTheCaptchaAndHandsItsPositionToTheFullScreenPlayerAndBack() {
-        val listing = openListing(mainScreen(), AssetUtils.AssetType.VIDEOS)
+        val listing = openListing(launchMain(), AssetUtils.AssetType.VIDEOS)
         var videos: VideoListingFragment? = null
         idleUntil {
             val host = listing.supportFragmentManager.findFragmentById(R.id.nav_host_listing)!!
@@ -178,7 +168,7 @@ class DetailsTest {
 
     @Test
     fun aProtectedVideoAsksASignedOutUserToSignIn() {
-        val main = mainScreen()
+        val main = launchMain()
         VideoDetailActivity.open(main, null, "canyon-chargers-training-drills")
         val detail = start<VideoDetailActivity>(nextStarted(main))
         val lock = detail.findViewById<View>(R.id.cl_lock_view)
@@ -190,7 +180,7 @@ class DetailsTest {
 
     @Test
     fun theHomeStoriesPageFromAPhotoAlbumToTheNextStoryWhichPlaysWithTheVideoToken() {
-        val main = mainScreen()
+        val main = launchMain()
         // A video detail's captcha gets the video token that the video story then reuses.
         VideoDetailActivity.open(main, null, "highlights-harbor-hawks-vs-canyon-chargers")
         playedWithToken(start(nextStarted(main)))

@@ -14,16 +14,13 @@ import com.sellatix.prokabaddi.framework.ui.home.HomeFragment
 import com.sellatix.prokabaddi.framework.ui.home.HomeItemViewType
 import com.sellatix.prokabaddi.framework.ui.home.adapter.HomeAdapter
 import com.sellatix.prokabaddi.framework.ui.listing.news.details.NewsDetailActivity
-import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,11 +51,7 @@ class HomeFeedTest {
 
     /** The main screen as the launcher reaches it, and the home list once it holds the live strip. */
     private fun home(): Pair<MainActivity, RecyclerView> {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        var next: android.content.Intent? = null
-        idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = launchMain()
         val host = main.supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment
         runUntil { host.childFragmentManager.primaryNavigationFragment is HomeFragment }
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_home)

@@ -11,14 +11,12 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.sellatix.prokabaddi.business.domain.model.listing.AssetItem
-import com.sellatix.prokabaddi.framework.ui.MainActivity
 import com.sellatix.prokabaddi.framework.ui.listing.ListingActivity
 import com.sellatix.prokabaddi.framework.ui.listing.filter.FilterFragment
 import com.sellatix.prokabaddi.framework.ui.listing.news.NewsListingFragment
 import com.sellatix.prokabaddi.framework.ui.listing.news.details.NewsDetailActivity
 import com.sellatix.prokabaddi.framework.ui.listing.photos.PhotoListingFragment
 import com.sellatix.prokabaddi.framework.ui.listing.videos.VideoListingFragment
-import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import com.sellatix.stubs.backend.BackendStandIn
 import java.io.File
 import org.junit.After
@@ -28,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** News, photo and video listings and their filter, opened from the app's menus against the backend stand-in. */
@@ -84,7 +81,7 @@ class ListingsTest {
 
     @Test
     fun videosFromTheBottomMenuPageAndFilterByTeamLessATopic() {
-        val main = mainScreen()
+        val main = launchMain()
         val menu = main.findViewById<RecyclerView>(R.id.rv_menu)
         clickAt(menu, 2)
         val host = main.supportFragmentManager.findFragmentById(R.id.fcv_nav_host) as NavHostFragment
@@ -183,17 +180,9 @@ class ListingsTest {
 
 // ---- screens reached as the app reaches them (shared with FanPollTest) ----
 
-internal fun mainScreen(): MainActivity {
-    val app = RuntimeEnvironment.getApplication()
-    val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-    var next: Intent? = null
-    idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-}
-
 /** Opens the main screen's More menu, taps the item with that title and starts the activity it asks for. */
 internal fun openFromMoreMenu(title: String): FragmentActivity {
-    val main = mainScreen()
+    val main = launchMain()
     clickAt(main.findViewById(R.id.rv_menu), 4)
     idleUntil { main.findViewById<RecyclerView>(R.id.rv_more_menu) != null }
     val titles = StandIns.backend.remoteConfig().getAsJsonArray("more_menu_list").map { it.asJsonObject }

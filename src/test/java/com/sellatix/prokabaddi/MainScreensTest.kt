@@ -34,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -46,11 +45,6 @@ class MainScreensTest {
     @After
     fun restoreSettings() {
         backend.setConfig("bottom_menu_list", null)
-    }
-
-    private fun launchMain(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        return mainFrom(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     private fun <T : Any> MainActivity.tab(position: Int, screen: KClass<T>): T {

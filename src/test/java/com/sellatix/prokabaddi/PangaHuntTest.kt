@@ -27,7 +27,6 @@ import com.sellatix.prokabaddi.framework.ui.more_menu.MoreMenuEnum
 import com.sellatix.prokabaddi.framework.ui.pangahuntcongratulationdialog.CongratulationDialog
 import com.sellatix.prokabaddi.framework.ui.pangahuntregistration.PangaHuntRegistrationActivity
 import com.sellatix.prokabaddi.framework.ui.pangahuntregistration.PangaHuntViewModel
-import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import com.sellatix.prokabaddi.framework.ui.webview.WebViewActivity
 import kotlinx.coroutines.flow.firstOrNull
 import org.junit.After
@@ -74,15 +73,6 @@ class PangaHuntTest {
     fun restore() {
         backend.setConfig("panga_hunt", null)
         backend.forgetTicketHunt(email)
-    }
-
-    private fun mainScreen(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        var next: Intent? = null
-        idleUntil { next = shadowOf(splash).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
     /** Taps the more-menu row of the given id and returns the intent it starts. */
@@ -133,7 +123,7 @@ class PangaHuntTest {
 
     @Test
     fun aRegisteredFanFindsATicketOnTheNewsListingAndClaimsItOnce() {
-        var main = mainScreen()
+        var main = launchMain()
         val registration = Robolectric.buildActivity(PangaHuntRegistrationActivity::class.java,
             fromMoreMenu(main, MoreMenuEnum.PANGA_HUNT.id)).setup().get()
         val form = registration.binding
@@ -175,7 +165,7 @@ class PangaHuntTest {
 
         // The next day's draw hands out the same category again; the backend answers it as claimed.
         StandIns.await { store.setPangaHuntDate("2020/01/01 00:00:00") }
-        main = mainScreen()
+        main = launchMain()
         idleUntil { StandIns.await { store.pangaHuntTicketList.firstOrNull()?.singleOrNull()?.isClaimed } == false }
         claimTicket(newsFragment(main))
         assertEquals("You have already claimed this ticket", ShadowToast.getTextOfLatestToast())

@@ -111,13 +111,6 @@ class ProfileTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    private fun launchMain(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        return open(next(splash), MainActivity::class.java)
-    }
-
     /** The account screen, opened for the signed-in user by a link to the app's profile section. */
     private fun openAccount(): Pair<AuthActivity, ProfileFragment> {
         val main = mainFrom(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.leagueapp.example/profile"),

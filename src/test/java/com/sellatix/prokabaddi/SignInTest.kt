@@ -29,7 +29,6 @@ import com.sellatix.prokabaddi.framework.ui.auth.otpvalidation.OTPVerificationFr
 import com.sellatix.prokabaddi.framework.ui.auth.profile.ProfileFragment
 import com.sellatix.prokabaddi.framework.ui.captcha.CaptchaDialogV3
 import com.sellatix.prokabaddi.framework.ui.listing.news.NewsViewModel
-import com.sellatix.prokabaddi.framework.ui.splash.SplashActivity
 import kotlinx.coroutines.flow.firstOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -70,9 +69,7 @@ object AuthScreens {
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, nextActivity(splash)).setup().get()
+        val main = launchMain()
         main.findViewById<View>(R.id.iv_profile).performClick()
         val auth = nextActivity(main)
         assertEquals(AuthActivity::class.java.name, auth.component!!.className)

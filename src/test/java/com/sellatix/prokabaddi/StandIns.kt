@@ -13,6 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in, started once for the test JVM on a free port of 127.0.0.1. */
@@ -38,6 +39,12 @@ fun idleUntil(timeoutMs: Long = 20000, condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
+}
+
+/** The main screen, reached from the launcher intent through the splash. */
+fun launchMain(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    return mainFrom(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 }
 
 /** Starts the splash with the intent and builds the main screen it goes on to. */
