@@ -84,7 +84,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         bundle.putString(REDIRECTION_URL, redirectionUrl)
         intent.putExtras(bundle)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val random = Random().nextInt(9999) // 0 to 9998 range
+        val random = System.currentTimeMillis().toInt() // time-based, distinct per post
         // The notification's id is its request code, so each notification keeps its own extras.
         // FLAG_IMMUTABLE is required when targeting API 31 and above.
         val resultPendingIntent = PendingIntent.getActivity(
@@ -165,10 +165,14 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         return try {
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                val input = connection.inputStream
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
