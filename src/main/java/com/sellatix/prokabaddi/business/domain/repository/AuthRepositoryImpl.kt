@@ -104,7 +104,7 @@ class AuthRepositoryImpl @Inject constructor(
                                     responseData.email,
                                     responseData.createdDateTime,
                                     responseData.status,
-                                    responseData.message!!
+                                    responseData.message ?: ""
                                 )
                                 saveUserInfo(responseData.userGuid, userToken, userEntity)
                                 emit(LoginState.Success)
@@ -166,9 +166,9 @@ class AuthRepositoryImpl @Inject constructor(
                     when (responseData.status.toIntOrNull()) {
                         AuthApiStatus.LOGIN_OTP_STATUS.statusCode -> {
                             val userToken = headers?.headers()?.get("usertoken")
-                            if (userToken != null) {
-                                // toString() turns a null guid into the text "null", which would
-                                // then be stored as the guid.
+                            if (userToken != null && responseData.userGuid != null) {
+                                // A null guid is refused, since toString() would turn it into the
+                                // text "null" and store that as the guid.
                                 saveUserToken(responseData.userGuid.toString(), userToken)
                                 emit(LoginState.Success)
                             } else {
@@ -274,7 +274,7 @@ class AuthRepositoryImpl @Inject constructor(
                                     responseData.email,
                                     responseData.createdDateTime,
                                     responseData.status,
-                                    responseData.message!!
+                                    responseData.message ?: ""
                                 )
                                 saveUserInfo(responseData.userGuid, userToken, userEntity)
                                 emit(SocialSignInState.Success)
@@ -291,7 +291,7 @@ class AuthRepositoryImpl @Inject constructor(
                                     responseData.email,
                                     responseData.createdDateTime,
                                     responseData.status,
-                                    responseData.message!!
+                                    responseData.message ?: ""
                                 )
                             }
                             val incompleteUserData = IncompleteUserDataResponsePayload(
