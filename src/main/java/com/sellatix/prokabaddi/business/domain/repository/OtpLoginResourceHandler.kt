@@ -47,7 +47,7 @@ class OtpLoginResourceHandler(
                         user,
                         email = authResponse.responseData.email,
                         accountCreateDateTime = authResponse.responseData.createdDateTime,
-                        status = resultObj.body()!!.status, message = authResponse.responseData.message!!
+                        status = resultObj.body()!!.status, message = authResponse.responseData.message ?: ""
                     )
                     // The profile is still returned when guid or token is missing, but then
                     // nothing is saved to the session.
