@@ -35,7 +35,7 @@ class UserProfileRepositoryImplGetUpdatedUserProfileResource(
             responseData.email,
             responseData.createdDateTime,
             resultObj.status,
-            responseData.message!!
+            responseData.message ?: ""
         )
         // The session is updated before returning, so later readers see this user.
         repository.sessionManager.setUser(user)
