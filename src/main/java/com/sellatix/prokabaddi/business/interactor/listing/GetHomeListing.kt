@@ -43,10 +43,9 @@ class GetHomeListing @Inject constructor(
         var masterHeadRequired = false
         val masterHeadIndex =
             _cacheHomeListing?.indexOfFirst { it is HomeListingItem.MatchMastHead }
-        // With no masthead fetched yet, the placeholder slot is removed so the first screen never
-        // shows an empty masthead.
-        _cacheHomeListing = removeOrSetMasterHead(masterHeadIndex)
-        emit(Resource.Success(_cacheHomeListing))
+        // With no masthead fetched yet, the placeholder slot is left out of the emitted list so the
+        // first screen never shows an empty masthead.
+        emit(Resource.Success(removeOrSetMasterHead(masterHeadIndex)))
 
         // A listing without a masthead slot, or no listing at all, emits once and stops.
         if (masterHeadIndex == null || masterHeadIndex == -1) return@flow
