@@ -26,9 +26,9 @@ class GetUserProfile @Inject constructor(private val userProfileRepository: User
             }.filterNot { it is Resource.Loading }
             .firstOrNull()
 
-        // Skips resources without data; null if none ever carries data.
+        // Skips resources without data unless they are errors; null if none ever carries data or fails.
         val latestUserFeedResource = feedRepository.getEditProfileFeed(false).filter {
-            it.data != null
+            it.data != null || it is Resource.Error
         }.firstOrNull()
 
         // A profile error wins over a feed error; the loading states already emitted are not
