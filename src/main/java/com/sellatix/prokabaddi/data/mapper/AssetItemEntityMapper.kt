@@ -33,7 +33,7 @@ class AssetItemEntityMapper @Inject constructor(
                 rno = entity.rno,
                 tags = entity.tags,
                 assetId = entity.assetId,
-                duration = entity.duration.toString(),
+                duration = entity.duration ?: "",
                 beautifiedDuration = entity.duration?.toLongOrNull()?.let { CalendarUtils.convertNumberToMMSS(it) },
                 authorId = entity.authorId,
                 fullName = entity.fullName,
