@@ -55,7 +55,7 @@ class ModuleEntityMapper @Inject constructor(
                 HomeListingItem.EventStrip(
                     EventTimer(
                         title = entity.metaInfo?.title ?: "",
-                        endDate = (SimpleDateFormat("yyyy-MM-dd'T'HH:mm").parse(entity.metaInfo?.endTime ?: "")?.time ?: 0L)
+                        endDate = (entity.metaInfo?.endTime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm").parse(it)?.time } ?: 0L)
                     )
                 )
             }
