@@ -66,10 +66,10 @@ class VideoDataEntityMapper @Inject constructor(
             sharingUrl = configManager.getSharingUrl(
                 canonicalName = defaultPath, slugUrl = articleSlugTitle
             ),
-            duration = entity.duration.toString(),
+            duration = entity.duration ?: "",
             beautifiedDuration = entity.duration?.toLongOrNull()
                 ?.let { CalendarUtils.convertNumberToMMSS(it) },
-            slugUrl = entity.slugUrl!!,
+            slugUrl = articleSlugTitle,
             isVideoProtected = isProtected
         )
     }
