@@ -77,7 +77,7 @@ class MatchEntityMapper @Inject constructor(
                     else -> MatchTimeCoverage(totalTimeInSec = 20, timeFinishedInSec = 20)
                 }
             }
-            EventState.UPCOMING -> MatchTimeCoverage(totalTimeInSec = 0, timeFinishedInSec = 20)
+            EventState.UPCOMING -> MatchTimeCoverage(totalTimeInSec = 20, timeFinishedInSec = 0)
         }
 
         // The start date is parsed with a zone offset such as +05:30 and shown as month, day and
