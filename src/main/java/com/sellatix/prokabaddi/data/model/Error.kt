@@ -6,4 +6,4 @@ package com.sellatix.prokabaddi.data.model
 data class Error(
     val code: String?,
     val message: String?
-)
+) : java.io.Serializable
