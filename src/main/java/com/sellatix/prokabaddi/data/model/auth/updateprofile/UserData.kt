@@ -84,7 +84,7 @@ data class UserData(
     val countryId: String? = null,
     @SerializedName("city_id")
     val cityId: String? = null,
-    @SerializedName("state_id")
+    @Transient
     val stateID: String? = null,
     @SerializedName("favourite_team")
     val favouriteTam: String?=null
