@@ -341,24 +341,27 @@ class SessionStoreManager @Inject constructor(
 
     // Marks the matching stored ticket as claimed and writes the list back
     suspend fun updatePangaHuntTicketList(pangaHuntTicket: PangaHuntRandomScreen?) {
-        // Takes one snapshot of the list. The write below replaces the whole stored list with this
-        // snapshot, so any change made to the list between the read and the edit is overwritten.
-        val tickets = pangaHuntTicketList.firstOrNull()?.map {
-            if (pangaHuntTicket != null) {
-                if (it.screenValue == pangaHuntTicket.screenValue && it.webviewPath == pangaHuntTicket.webviewPath) {
-                    // Changes the parsed object in place, so isClaimed must stay mutable. Every
-                    // entry whose screenValue and webviewPath both match is marked, not just the
-                    // first. A null argument leaves all entries as they were, but the list is
-                    // still written back.
-                    it.isClaimed = true
-                }
-            }
-            it
-        }
-        // With no stored list, tickets is empty and "[]" is written. If the data flow ends without
-        // emitting, tickets is null and Gson writes "null", which the getter later reads back as a
-        // null list.
+        // The list is read and written back inside one edit, so concurrent updates are applied in turn.
         dataStore.edit { preferences ->
+            val ticketsJson = preferences[pangaHuntScreenList]
+            val type = object : TypeToken<List<PangaHuntRandomScreen>>() {}.type
+            val stored: List<PangaHuntRandomScreen>? =
+                if (ticketsJson == null) emptyList() else gson.fromJson<List<PangaHuntRandomScreen>>(ticketsJson, type)
+            val tickets = stored?.map {
+                if (pangaHuntTicket != null) {
+                    if (it.screenValue == pangaHuntTicket.screenValue && it.webviewPath == pangaHuntTicket.webviewPath) {
+                        // Changes the parsed object in place, so isClaimed must stay mutable. Every
+                        // entry whose screenValue and webviewPath both match is marked, not just the
+                        // first. A null argument leaves all entries as they were, but the list is
+                        // still written back.
+                        it.isClaimed = true
+                    }
+                }
+                it
+            }
+            // With no stored list, tickets is empty and "[]" is written. If the stored value parses to
+            // null, tickets is null and Gson writes "null", which the getter later reads back as a
+            // null list.
             preferences[pangaHuntScreenList] = gson.toJson(tickets)
         }
     }
