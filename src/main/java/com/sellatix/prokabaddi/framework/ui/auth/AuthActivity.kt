@@ -32,7 +32,7 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_au
         // The key must match the one written in open(); when it is absent the value is false and
         // the graph's start destination stays.
         isUserLogine = intent.getBooleanExtra("is_user_login", false)
-        if (isUserLogine) {
+        if (isUserLogine && savedInstanceState == null) {
             (supportFragmentManager.findFragmentById(R.id.auth_nav_host) as NavHostFragment).navController
                 .navigate(R.id.got_to_edit_profile_screen)
         }
