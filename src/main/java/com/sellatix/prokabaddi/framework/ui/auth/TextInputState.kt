@@ -42,7 +42,7 @@ abstract class TextInputState(defaultErrorMessage: String, editable :Boolean = t
     val error: LiveData<String?> = _error
 
     private val validState: LiveData<Boolean> = _error.map {
-        it != null
+        it == null
     }
 
     fun isValid(): LiveData<Boolean> = validState
