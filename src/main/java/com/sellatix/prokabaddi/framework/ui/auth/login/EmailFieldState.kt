@@ -7,7 +7,7 @@ class EmailFieldState(defaultErrorMessage: String) : TextInputState(defaultError
         if (text.isNullOrBlank())
             return false
 
-        val emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"
+        val emailPattern = "[a-zA-Z0-9._+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+"
         return text?.matches(emailPattern.toRegex()) == true
     }
 }
