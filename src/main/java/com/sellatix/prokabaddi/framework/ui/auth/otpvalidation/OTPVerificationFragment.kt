@@ -181,11 +181,10 @@ class OTPVerificationFragment :
     private fun otpTimer() {
 
         // The first tick fires at start, so remainingMin begins at 5 (300000 / 60000). Each later
-        // tick, one per minute, calls countSeconds() again.
+        // tick, one per minute, updates remainingMin; countSeconds() runs once when this starts.
         timeFor5Min = object : CountDownTimer(300000, 60000) { // total count number in millisecond, interval in millisecond
             override fun onTick(millisUntilFinished: Long) {
                 remainingMin = (millisUntilFinished / 60000).toString()
-                countSeconds()
             }
 
             override fun onFinish() {
@@ -193,6 +192,7 @@ class OTPVerificationFragment :
             }
         }
         timeFor5Min?.start()
+        countSeconds()
 
     }
 
@@ -294,6 +294,7 @@ class OTPVerificationFragment :
             if (userProfileModel?.firstName?.isEmpty() == true || userProfileModel?.firstName == null) {
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
+                        if (!isAdded || view == null) return@postDelayed
                         // Cancel the timers before navigating away from this view.
                         clearTimer()
                         findNavController().navigate(
