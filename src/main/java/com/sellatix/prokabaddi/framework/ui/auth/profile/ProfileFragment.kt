@@ -490,7 +490,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
 
             if (!TextUtils.isEmpty(binding.etEmail.text.toString())) {
                 if (!binding.etEmail.text.toString()
-                        .matches(Regex("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"))
+                        .matches(Regex("[a-zA-Z0-9._+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+"))
                 ) {
                     showToast(requireContext(), configManager.getText("valid_email_alert"))
                     return@setOnClickListener
@@ -687,7 +687,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(FragmentPro
 
     override fun getScreenLaunchEventPayload(): PKLEventLogger.ScreenLaunchEvent {
         return PKLEventLogger.ScreenLaunchEvent(
-            screenClassName = "OTPVerificationFragment", screenName = "Profile"
+            screenClassName = "ProfileFragment", screenName = "Profile"
         )
     }
 
