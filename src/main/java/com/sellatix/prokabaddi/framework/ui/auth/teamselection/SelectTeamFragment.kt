@@ -30,9 +30,9 @@ class SelectTeamFragment :
     private val viewModel: EditProfileHostViewModel by viewModels({ requireParentFragment() })
 
     companion object {
-        // Both fields are static and shared by every instance; the listener is only assigned in
-        // show().
-        private lateinit var listener: SelectedTeam
+        // Both fields are static and shared by every instance; the listener is set in show()
+        // and cleared on dismiss.
+        private var listener: SelectedTeam? = null
         var selectedTeam: TeamUiModel? = null
         fun show(selectedListener: SelectedTeam, fragmentManager: FragmentManager,teamModel: TeamUiModel?) {
             selectedTeam = teamModel
@@ -156,7 +156,8 @@ class SelectTeamFragment :
         // Only the Select button sets the flag, so "do later" or any other dismissal reports
         // nothing.
         if(isTeamSelected && selectedTeam!=null)
-            listener.selectedTeam(selectedTeam!!)
+            listener?.selectedTeam(selectedTeam!!)
+        listener = null
     }
 
     interface SelectedTeam {
