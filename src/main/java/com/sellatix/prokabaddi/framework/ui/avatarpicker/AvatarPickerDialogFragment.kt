@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseBindingDialogFragment::class)
-class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?) -> Unit) :
+class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?) -> Unit = {}) :
     Hilt_AvatarPickerDialogFragment<DialogAvatarChooserBinding>(
         DialogAvatarChooserBinding::inflate
     ) {
@@ -62,6 +62,11 @@ class AvatarPickerDialogFragment(private val selectedMascotUrlCallback: (String?
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A recreated instance has no caller callback, so it closes instead of dropping the pick.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         bindText()
         bindAdapter()
         handleSubmitClick()
