@@ -31,7 +31,7 @@ abstract class BaseToolbarFragmentActivity :
         binding.incToolbar.tvToolbarTitle.text = getToolbarTitle()
 
         // Runs after super.onCreate so binding and fl_container already exist.
-        attachFragment()
+        if (savedInstanceState == null) attachFragment()
     }
 
     private fun attachFragment() {
