@@ -30,6 +30,8 @@ import com.sellatix.prokabaddi.framework.ui.editprofile.uimodels.TopicUiModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -215,8 +217,7 @@ class EditProfileHostViewModel @Inject constructor(
                 ?.map { FavOrFollowedPlayer(it.player.playerId, it.player.entityRoleMapId, it.isFollowed, it.isFavorite) }
                 ?: emptyList()
             val favTeams = feedTeamList
-                .asFlow()
-                .firstOrNull()
+                .value
                 ?.filter { it.isFavorite || it.isFollowed }
                 ?.map { FavOrFollowedTeam(it.team.teamId, it.team.entityRoleMapId, it.isFollowed, it.isFavorite) }
                 ?: emptyList()
@@ -298,7 +299,7 @@ class EditProfileHostViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        viewModelScope.launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             // Opened from the incomplete-profile flow but no success event was ever posted, so the
             // temporary token set in updateProfile is removed.
             if (isExtraFromInCompleteProfile() && (_updateSuccess.value == null || _updateSuccess.value?.peekContent() == null)) {
