@@ -36,6 +36,12 @@ class PlayerLikeFragment : Hilt_PlayerLikeFragment<FragmentPlayerLikeBinding>(Fr
         bindTopicChips()
     }
 
+    override fun onDestroyView() {
+        itemListPlayer.clear()
+        itemListTopic.clear()
+        super.onDestroyView()
+    }
+
     private fun bindPlayerChips() {
         viewModel.feedPlayerList.observe(viewLifecycleOwner) {
             // Each emission re-applies every item. The chip order is the order in which ids were
