@@ -172,8 +172,8 @@ class FanChoiceFragment :
 
             itemList.forEach {
                 // Share of the option within its parent poll, e.g. counts 3 and 1 under one
-                // parentId give 75.0 and 25.0. A parent whose counts sum to 0 gives NaN.
-                val percentage = ((it.count
+                // parentId give 75.0 and 25.0. A parent whose counts sum to 0 gives 0.0.
+                val percentage = if ((pollCountData[it.parentId ?: ""] ?: 0) == 0) 0.0 else ((it.count
                     ?: 0) * 100.0) / (pollCountData[it.parentId ?: ""] ?: 0 ).toDouble()
                 pollPercentageData[it.assetId ?: ""] = percentage
                 Log.e("Percentage_Value", "setViewModel: $percentage" + "_____" + it.assetId )
