@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.sellatix.prokabaddi.R
 import com.sellatix.prokabaddi.business.domain.model.listing.AssetItem
 import com.sellatix.prokabaddi.databinding.ItemExpandedRowNewsBinding
@@ -107,7 +108,10 @@ class NewsAdapter(private val homeListingItemClickListener: HomeListingItemClick
                 binding?.root?.setOnClickListener {
                     // The asset click looks up the item at the holder's current adapter position
                     // when tapped, not the bound data.
-                    listener?.onAssetClick(getItem(bindingAdapterPosition))
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener?.onAssetClick(getItem(position))
+                    }
                 }
             }
         }
@@ -148,7 +152,10 @@ class NewsAdapter(private val homeListingItemClickListener: HomeListingItemClick
                 it.setOnClickListener {
                     // Reads the item at the current adapter position at tap time, matching the
                     // large holder.
-                    listener?.onAssetClick(getItem(bindingAdapterPosition))
+                    val position = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener?.onAssetClick(getItem(position))
+                    }
                 }
             }
         }
