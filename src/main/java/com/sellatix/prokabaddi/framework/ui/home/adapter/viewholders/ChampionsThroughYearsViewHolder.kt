@@ -3,6 +3,8 @@ package com.sellatix.prokabaddi.framework.ui.home.adapter.viewholders
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.sellatix.prokabaddi.R
 import com.sellatix.prokabaddi.business.domain.model.home_listing.ChampionTeamItem
 import com.sellatix.prokabaddi.business.domain.model.home_listing.HomeListingItem
 import com.sellatix.prokabaddi.databinding.ItemRowChampionTeamBinding
@@ -20,10 +22,9 @@ class ChampionsThroughYearsViewHolder(private val binding: ItemRowHomeChampionsB
         binding.rvChampions.setUpRecyclerViewAdapter<ItemRowChampionTeamBinding, ChampionTeamItem>(ItemRowChampionTeamBinding::inflate, { _, itemBinding, team ->
             itemBinding.tvChampionYear.text = team.championYear
             itemBinding.tvTeamName.text = team.teamName
-            // A missing or malformed colour leaves the row's own background.
-            runCatching { Color.parseColor(team.colorCode) }.getOrNull()?.let {
-                itemBinding.root.setBackgroundColor(it)
-            }
+            // Rows are reused, so a missing or malformed colour sets the layout's own colour again.
+            val colour = runCatching { Color.parseColor(team.colorCode) }.getOrNull()
+            itemBinding.root.setBackgroundColor(colour ?: ContextCompat.getColor(itemBinding.root.context, R.color.colorPrimary))
         })
 
     override fun load(data: HomeListingItem) {
