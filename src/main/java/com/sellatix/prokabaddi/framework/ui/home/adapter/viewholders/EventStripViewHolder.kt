@@ -5,6 +5,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.sellatix.prokabaddi.business.domain.model.home_listing.HomeListingItem
@@ -25,6 +26,20 @@ class EventStripViewHolder(
     binding.root
 ) {
     private var countDown: CountDownTimer? = null
+    private var endDate: Long = 1L
+
+    init {
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (countDown == null) startCountDown(endDate - System.currentTimeMillis())
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDown?.cancel()
+                countDown = null
+            }
+        })
+    }
 
     override fun load(data: HomeListingItem) {
         val eventStrip = data as HomeListingItem.EventStrip
@@ -32,7 +47,8 @@ class EventStripViewHolder(
 
         // Counts down the time left until the end date; with no end date all counts reach "00"
         // at once.
-        startCountDown((eventDetails.endDate ?: 1L) - System.currentTimeMillis())
+        endDate = eventDetails.endDate ?: 1L
+        startCountDown(endDate - System.currentTimeMillis())
 
         binding.run {
             tvDaysLabel.text = configManager.getText("event_time_days")
