@@ -334,6 +334,7 @@ class MatchMastViewHolder(
                     viewBinding.tvUpcomingMatchTime.text = item.upcomingMatchTime
                 }
                 viewBinding.grpEtGrScore.hide()
+                viewBinding.tvExtraTimeLabel.hide()
                 viewBinding.tvVs.show()
             }
             EventState.LIVE -> {
