@@ -97,9 +97,8 @@ class FilterTypeAdapter(
             filterType.isExpanded = !filterType.isExpanded
         } else {
             holder.binding.tvSelectedText.visibility = View.VISIBLE
-            // Untapped rows also flip isExpanded, but only while some row is tapped.
-            if (selectedFilterPosition != -1)
-                filterType.isExpanded = !filterType.isExpanded
+            // Untapped rows are shown collapsed, so they are marked collapsed.
+            filterType.isExpanded = false
             holder.binding.rvFilters.visibility = View.GONE
 
             val expandMoreIcon: Drawable? =
