@@ -75,11 +75,12 @@ class FilterViewModel  @Inject constructor(
                         val key = keys.next()
                         val filterArray = categoryObject.getJSONArray(key)
                         val filterOptions = mutableListOf<Filter>()
+                        default_value = ""
 
                         for (j in 0 until filterArray.length()) {
 
-                            // default_value is not reset between categories. Each label is the
-                            // last is_default name seen so far.
+                            // default_value is reset for each category. Each label is the
+                            // last is_default name seen in that category.
                             if (filterArray.getJSONObject(j)
                                     .getBoolean("is_default")
                             ) default_value =
