@@ -30,6 +30,7 @@ import com.sellatix.prokabaddi.utils.setOnApplyWindowInsets
 import com.sellatix.prokabaddi.utils.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
@@ -47,6 +48,7 @@ class NewsListingFragment :
     private val viewModel: NewsViewModel by viewModels<NewsViewModel>()
     private val args: NewsListingFragmentArgs by navArgs<NewsListingFragmentArgs>()
     private var isFilterReset: Boolean = false
+    private var newsListJob: Job? = null
 
     private val adapter by lazy {
         SimplePagingAdapter(
@@ -156,8 +158,9 @@ class NewsListingFragment :
 
     fun subscribeNewsListing() {
         // The collector runs in the view lifecycle scope, so it stops when the view is destroyed.
-        // Each call after a filter change starts another collection of newsList.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // Each call after a filter change replaces the previous collection of newsList.
+        newsListJob?.cancel()
+        newsListJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.newsList.collect { data ->
                 adapter.submitData(viewLifecycleOwner.lifecycle, data)
             }
