@@ -29,6 +29,7 @@ import com.sellatix.prokabaddi.utils.setOnApplyWindowInsets
 import com.sellatix.prokabaddi.utils.share
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
@@ -41,6 +42,8 @@ class PhotoListingFragment :
     lateinit var configManager: ConfigManager
 
     private var isFilterReset = false
+
+    private var photoListJob: Job? = null
 
     /**
      * The lazy adapter lives as long as the fragment, not the view. It is reused when the view is
@@ -156,7 +159,8 @@ class PhotoListingFragment :
 
     private fun subscribePhotoListing() {
         // The collector is scoped to the view lifecycle, so it stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        photoListJob?.cancel()
+        photoListJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getPhotoList().collect {
                 adapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
