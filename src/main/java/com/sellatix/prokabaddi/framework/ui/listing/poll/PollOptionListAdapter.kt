@@ -29,6 +29,7 @@ import com.sellatix.prokabaddi.utils.loadWithShimmer
 import com.sellatix.prokabaddi.utils.player.PlayerStateCallback
 import com.sellatix.prokabaddi.utils.player.PlayerViewAdapter
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -60,6 +61,7 @@ class PollOptionListAdapter(
      * -1 means no row is waiting to switch to its video view.
      */
     private var playingVideoPosition = -1
+    private var fullscreenBinding: ItemPollOptionBinding? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PollOptionListViewHolder {
         val binding = ItemPollOptionBinding.inflate(
@@ -97,7 +99,7 @@ class PollOptionListAdapter(
         fun bind(pollOption: PollOption, position: Int) {
             binding.playBtn.visibility = View.VISIBLE
             // The full-screen dialog is built only once per adapter, on the first bind. Its
-            // back-press handler keeps the binding passed here, not the binding of later rows.
+            // back-press handler restores the row that last opened full screen.
             if (!isInitialise) {
                 initFullscreenDialog(binding)
             }
@@ -256,6 +258,8 @@ class PollOptionListAdapter(
 
                 binding.tvVoteNowBtn.visibility = View.GONE
                 binding.seekLayout.visibility = View.VISIBLE
+                binding.seekBar.visibility = View.VISIBLE
+                binding.voteCountTv.visibility = View.VISIBLE
                 DateUtils.getCurrentTime()
 
             }
@@ -316,6 +320,7 @@ class PollOptionListAdapter(
      * guarantees.
      */
     private fun openFullscreenDialog(binding: ItemPollOptionBinding) {
+        fullscreenBinding = binding
         (binding.videoView.parent as ViewGroup).removeView(binding.videoView)
         mFullScreenDialog!!.addContentView(binding.videoView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         mExoPlayerFullscreen = true
@@ -335,7 +340,7 @@ class PollOptionListAdapter(
                 override fun onBackPressed() {
                     if (mExoPlayerFullscreen) {
                         exitFullScreen()
-                        closeFullscreenDialog(binding)
+                        closeFullscreenDialog(fullscreenBinding ?: binding)
                     }
                     super.onBackPressed()
                 }
@@ -431,7 +436,11 @@ class PollOptionListAdapter(
         val formatter = SimpleDateFormat(parseFormat, Locale.getDefault())
 
         // Parse the input date string to a Date
-        val inputDate = formatter.parse(this)
+        val inputDate = try {
+            formatter.parse(this)
+        } catch (e: ParseException) {
+            return false
+        }
 
         // Get the current date and time as a Date
         val currentDate = Date()
