@@ -29,6 +29,7 @@ import com.sellatix.prokabaddi.utils.PKLEventLogger
 import com.sellatix.prokabaddi.utils.loadWithShimmer
 import com.sellatix.prokabaddi.utils.share
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(com.sellatix.prokabaddi.framework.ui.common.BaseVBFragment::class)
@@ -49,6 +50,7 @@ class VideoListingFragment :
 
     private lateinit var concatAdapter: ConcatAdapter
     private var isFilterReset: Boolean = false
+    private var videosJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -219,9 +221,10 @@ class VideoListingFragment :
             viewModel.otherent= Constants.SELECTED_OTHERENT
             viewModel.exclent= Constants.SELECTED_EXCLENT
         }
-        // Each call starts another collector on the view lifecycle scope, and submitData is tied
+        // Each call replaces the previous collector on the view lifecycle scope, and submitData is tied
         // to the view lifecycle so the page stream stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch {
+        videosJob?.cancel()
+        videosJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getVideoList().collect { data ->
                 pagingAdapter.submitData(viewLifecycleOwner.lifecycle,data)
             }
