@@ -426,6 +426,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
         player?.removeListener(listener)
         releasePlayer()
         hlsCookieHelper.clear()
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         super.onDestroyView()
     }
 
