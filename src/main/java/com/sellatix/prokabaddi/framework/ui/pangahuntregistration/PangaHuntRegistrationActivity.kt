@@ -131,8 +131,8 @@ class PangaHuntRegistrationActivity : Hilt_PangaHuntRegistrationActivity<Registr
             }
         }
 
-        // The config text must contain "Term", "Conditions", "Privacy" and "Policy"; if one is
-        // missing, indexOf gives -1 and setSpan throws.
+        // The config text should contain "Term", "Conditions", "Privacy" and "Policy"; if one is
+        // missing, the link that needs it is not added.
         val s = viewModel.configManager.getText("panga_hunt_termsandconditionBox_text")
         spanString =  SpannableString(s)
         val termStart = s.indexOf("Term")
@@ -141,23 +141,25 @@ class PangaHuntRegistrationActivity : Hilt_PangaHuntRegistrationActivity<Registr
         val termEndLength = s.lastIndexOf("Conditions") + "Conditions".length
         val privacyStart = s.indexOf("Privacy")
         val privacyEndLength = s.lastIndexOf("Policy") + "Policy".length
+        val termValid = termStart >= 0 && s.lastIndexOf("Conditions") >= 0 && termEndLength > termStart
+        val privacyValid = privacyStart >= 0 && s.lastIndexOf("Policy") >= 0 && privacyEndLength > privacyStart
 
-        spanString.setSpan(termsAndCondition, termStart, termEndLength, 0)
-        spanString.setSpan(privacyPolicy, privacyStart, privacyEndLength, 0)
+        if (termValid) spanString.setSpan(termsAndCondition, termStart, termEndLength, 0)
+        if (privacyValid) spanString.setSpan(privacyPolicy, privacyStart, privacyEndLength, 0)
 
-        spanString.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorSecondary1)),
+        if (termValid) spanString.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorSecondary1)),
             termStart,
             termEndLength,
             0
         )
-        spanString.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorSecondary1)),
+        if (privacyValid) spanString.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorSecondary1)),
             privacyStart,
             privacyEndLength,
             0
         )
 
-        spanString.setSpan(UnderlineSpan(), termStart, termEndLength, 0)
-        spanString.setSpan(UnderlineSpan(), privacyStart, privacyEndLength, 0)
+        if (termValid) spanString.setSpan(UnderlineSpan(), termStart, termEndLength, 0)
+        if (privacyValid) spanString.setSpan(UnderlineSpan(), privacyStart, privacyEndLength, 0)
         binding.tvIndianCitizen.text = viewModel.configManager.getText("panga_hunt_citizenBox_text")
         // Without LinkMovementMethod the ClickableSpans would be drawn but would never receive
         // taps.
