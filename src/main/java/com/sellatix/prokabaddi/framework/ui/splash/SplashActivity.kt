@@ -455,7 +455,7 @@ class SplashActivity :
         val isAppUpdateAvailable = (104L <
             viewModel.configManager.getAppLiveVersion())
         return (
-            (updatePopupType == UpdatePopupTypeEnum.OPTIONAL_POPUP) ||
+            (updatePopupType == UpdatePopupTypeEnum.OPTIONAL_POPUP && isAppUpdateAvailable) ||
                 (updatePopupType == UpdatePopupTypeEnum.FORCE_POPUP && isAppUpdateAvailable)
             )
     }
