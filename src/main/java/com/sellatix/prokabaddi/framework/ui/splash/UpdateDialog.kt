@@ -52,9 +52,11 @@ class UpdateDialog :
         super.onResume()
 
         // Back closes the whole app when the update is forced
-        requireDialog().setOnKeyListener { _, keyCode, _ ->
+        requireDialog().setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                if (configManager.getUpdatePopupType() == UpdatePopupTypeEnum.FORCE_POPUP) {
+                if (event.action != KeyEvent.ACTION_UP) {
+                    // Key-down is consumed without action, so Back is handled once, on key-up.
+                } else if (configManager.getUpdatePopupType() == UpdatePopupTypeEnum.FORCE_POPUP) {
                     requireActivity().finishAffinity()
                 } else {
                     requireActivity().onBackPressed()
