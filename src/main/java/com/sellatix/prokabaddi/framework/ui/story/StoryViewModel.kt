@@ -38,7 +38,11 @@ class StoryViewModel @Inject constructor(
      * -1 when no story shares the selected assetId; null when there is no story list.
      */
     var indexOfSelectedStory: Int? =
-        _stories?.indexOfFirst { it.assetId == selectedStoryFromPreviousPage?.assetId }
+        _stories?.filter { story ->
+            AssetUtils.getAssetType(story.assetType).let {
+                it == AssetUtils.AssetType.PHOTOS || it == AssetUtils.AssetType.VIDEOS
+            }
+        }?.indexOfFirst { it.assetId == selectedStoryFromPreviousPage?.assetId }
 
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
