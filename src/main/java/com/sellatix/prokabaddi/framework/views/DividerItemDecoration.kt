@@ -23,8 +23,9 @@ class DividerItemDecoration(private val divider: Drawable) : RecyclerView.ItemDe
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val vertical = isVertical(parent)
-        for (i in 1 until parent.childCount) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == 0) continue
             if (vertical) {
                 val bottom = child.top
                 divider.setBounds(parent.paddingLeft, bottom - divider.intrinsicHeight, parent.width - parent.paddingRight, bottom)
