@@ -18,6 +18,7 @@ fun Context.networkConnectionChanges(): Flow<ConnectionStatus> = callbackFlow {
     // Without the system service, only UNKNOWN is sent and no callback is registered.
     if (connectivityManager == null) {
         send(ConnectionStatus.UNKNOWN)
+        close()
         return@callbackFlow
     }
 
@@ -39,6 +40,6 @@ fun Context.networkConnectionChanges(): Flow<ConnectionStatus> = callbackFlow {
     connectivityManager.registerDefaultNetworkCallback(networkStateCallback)
 
     awaitClose {
-        channel.close()
+        connectivityManager.unregisterNetworkCallback(networkStateCallback)
     }
 }
