@@ -100,6 +100,7 @@ class DateUtils {
             val outputFormat = SimpleDateFormat(outputPattern)
             var date: Date? = null
             var str: String? = null
+            if (inputDate == null) return null
             try {
                 date = inputFormat.parse(inputDate)
                 str = outputFormat.format(date)
