@@ -160,7 +160,7 @@ class PangaHuntUtils {
             // Exactly two words of ASCII letters separated by one whitespace: "Ab Cd" passes,
             // "Ab", "Ab  Cd" and "Ab-Cd" fail.
             val pattern = Pattern.compile("^[A-Za-z]+\\s[A-Za-z]+\$")
-            val matcher = pattern.matcher(name)
+            val matcher = pattern.matcher(name.orEmpty())
             return if (matcher.matches()) return true else false
         }
 
