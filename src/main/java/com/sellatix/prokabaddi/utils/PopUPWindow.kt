@@ -24,7 +24,7 @@ fun Context.displayPopupWindow(
     // outlive the screen.
     val balloon = Balloon.Builder(this)
         .setArrowSize(10)
-        .setArrowOrientation(ArrowOrientation.END)
+        .setArrowOrientation(ArrowOrientation.START)
         .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
         .setArrowPosition(0.5f)
         .setWidth(200)
@@ -41,7 +41,7 @@ fun Context.displayPopupWindow(
         .setBalloonAnimation(BalloonAnimation.FADE)
         .setLifecycleOwner(viewLifecycleOwner).build()
 
-    // Shown to the right of the icon; the END arrow points back at it, centred on the anchor.
+    // Shown to the right of the icon; the START arrow points back at it, centred on the anchor.
     balloon.showAlignRight(ivInfoPassword)
 
 }
