@@ -72,7 +72,7 @@ fun ImageView.loadWithShimmer(
 @Suppress("unused", "MemberVisibilityCanBePrivate")
 fun View.updateMargin(
     top: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-    start: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+    start: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0,
     bottom: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
     end: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0
 ) {
