@@ -39,6 +39,10 @@ class PlayerViewAdapter {
                         Player.STATE_ENDED -> callback.onFinishedPlaying(player)
                     }
                 }
+
+                override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                    if (playWhenReady && player.playbackState == Player.STATE_READY) callback.onStartedPlaying(player)
+                }
             })
             if (url.substringBefore('?').endsWith(".m3u8")) {
                 player.setMediaSource(url.createHlsMediaSource())
