@@ -25,13 +25,13 @@ class UserProfileUpdateResourceHandler(
                 return Resource.Success(null)
             } else {
                 header?.headers()?.get("usertoken")
-                // The body and its message must be non-null here, or the !! operators throw.
+                // The body must be non-null here, or the !! operator throws; a missing message is empty.
                 val user = repository.userEntityMapper.toDomain(
                     data.user,
                     data.email,
                     data.createdDateTime,
                     resultObj.body()!!.status,
-                    data.message!!
+                    data.message ?: ""
                 )
                 // Persist the session only when the response carries a user guid
                 data.userGuid?.let { guid ->
