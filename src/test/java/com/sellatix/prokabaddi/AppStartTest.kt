@@ -79,7 +79,7 @@ class AppStartTest {
     }
 
     @Test
-    fun aForcedUpdateStopsTheStartAndAnOptionalOneCanBeCancelled() {
+    fun aForcedUpdateStopsTheStartAndAnOptionalOneCanBeCancelledOrIsNotShownWithoutANewerVersion() {
         backend.setConfig("update_popup_type", "2")
         backend.setConfig("android_live_version_code", 105)
         val forced = launch().get()
@@ -94,5 +94,10 @@ class AppStartTest {
         idleUntil { optional.supportFragmentManager.findFragmentByTag("UpdateDialog") != null }
         (optional.supportFragmentManager.findFragmentByTag("UpdateDialog") as UpdateDialog).binding.btnCancel.performClick()
         assertEquals(MainActivity::class.java.name, nextActivity(optional).component!!.className)
+        // Without a newer version than the app's own, the optional prompt is not shown.
+        backend.setConfig("android_live_version_code", 104)
+        val current = launch().get()
+        assertEquals(MainActivity::class.java.name, nextActivity(current).component!!.className)
+        assertNull(current.supportFragmentManager.findFragmentByTag("UpdateDialog"))
     }
 }

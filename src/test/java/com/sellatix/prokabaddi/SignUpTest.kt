@@ -99,7 +99,7 @@ class SignUpTest {
     }
 
     @Test
-    fun anInvalidEmailAndAnEmptyLastNameShowTheirErrorsOnTheirFields() {
+    fun anInvalidEmailAndAnEmptyLastNameShowTheirErrorsOnTheirFieldsAndAValidEmailClearsItsError() {
         val (_, signUp) = openSignUp()
         with(signUp.requireView()) {
             type(R.id.et_email, "not-an-email")
@@ -110,6 +110,9 @@ class SignUpTest {
                 findViewById<TextInputLayout>(R.id.il_email).error)
             assertEquals(signUp.configManager.getText("input_error_input_empty_field"),
                 findViewById<TextInputLayout>(R.id.il_last_name).error)
+            // An address on a subdomain, with capitals, is a valid one.
+            type(R.id.et_email, "Asha.Rao@mail.example.in")
+            runUntil { findViewById<TextInputLayout>(R.id.il_email).error == null }
         }
     }
 
