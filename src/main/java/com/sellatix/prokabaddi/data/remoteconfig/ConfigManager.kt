@@ -504,7 +504,7 @@ class ConfigManager @Inject constructor(
      * matching part of the existing query, and empty arguments leave the URL unchanged.
      */
     override fun getFilterUrl(
-        entities: String, otherent: String, excelent: String, url: String
+        entities: String, otherent: String, exclent: String, url: String
     ): String {
         val uri = Uri.parse(url)
         var filterUrl = url
@@ -524,9 +524,9 @@ class ConfigManager @Inject constructor(
             filterUrl = filterUrl.replace("otherent=", "otherent=" + otherent)
         }
 
-        // The URL must contain the literal "exclent=" for excelent to be added.
-        if (excelent.isNotEmpty()) {
-            filterUrl = filterUrl.replace("exclent=", "exclent=" + excelent)
+        // The URL must contain the literal "exclent=" for exclent to be added.
+        if (exclent.isNotEmpty()) {
+            filterUrl = filterUrl.replace("exclent=", "exclent=" + exclent)
         }
 
         return filterUrl

@@ -31,7 +31,7 @@ interface RemoteConfigContracts {
     fun getFilterUrl(
         entities: String,
         otherent: String,
-        excelent: String,
+        exclent: String,
         url: String
     ): String
     fun getPhotoListingUrl(): String
