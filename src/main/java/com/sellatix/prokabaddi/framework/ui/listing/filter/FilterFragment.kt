@@ -69,7 +69,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>(FragmentFilterBindi
         // the toolbar title unchanged. setFilterAction must run before getFilters.
         args.filterAction?.let { action ->
             filterViewModel.filterAction = action
-            filterViewModel.getFilters_2()
+            filterViewModel.getFilters()
 
             when (action) {
                 "photos" -> {

@@ -36,7 +36,7 @@ class FilterViewModel  @Inject constructor(
     val filters: LiveData<List<FilterType>> = _filters
 
     /**
-     * Stays true until a parse succeeds. Once false, getFilters_2 does nothing, so the current
+     * Stays true until a parse succeeds. Once false, getFilters does nothing, so the current
      * list and its isSelected flags are kept.
      */
     var isRefreshFilters = true
@@ -46,7 +46,7 @@ class FilterViewModel  @Inject constructor(
      * order}]}]}. Every key of every object becomes one FilterType. A missing field throws
      * JSONException.
      */
-    fun getFilters_2() {
+    fun getFilters() {
 
         if (isRefreshFilters) {
             val filterList = mutableListOf<FilterType>()
@@ -145,7 +145,7 @@ class FilterViewModel  @Inject constructor(
         selectedTitle = "VIDEOS"
         filterId = 0
         isRefreshFilters = true
-        getFilters_2()
+        getFilters()
     }
 
     /**
