@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect starts a fresh upstream collection; upstream errors propagate to the caller.
  */
-class MobileNumberFlow (private val flow: Flow<Preferences>, private val mobileNumberutils: SessionStoreManager) :
+class MobileNumberFlow (private val flow: Flow<Preferences>, private val manager: SessionStoreManager) :
     Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
-        flow.collect(MobileNumberFlowCollector(collector, mobileNumberutils))
+        flow.collect(MobileNumberFlowCollector(collector, manager))
     }
 }
