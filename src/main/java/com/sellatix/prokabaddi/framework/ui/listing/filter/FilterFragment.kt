@@ -98,7 +98,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>(FragmentFilterBindi
                 REQUEST_KEY,
                 bundleOf(
                     ARGUMENT_ENTITIES to filterViewModel.selectedEntities,
-                    ARGUMENT_OTHERRENT to filterViewModel.selectedOtherRent,
+                    ARGUMENT_OTHERENT to filterViewModel.selectedOtherent,
                     ARGUMENT_EXCLENT to filterViewModel.selectedExclent
                 )
             )
@@ -114,7 +114,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>(FragmentFilterBindi
                 REQUEST_KEY,
                 bundleOf(
                     ARGUMENT_ENTITIES to filterViewModel.selectedEntities,
-                    ARGUMENT_OTHERRENT to filterViewModel.selectedOtherRent,
+                    ARGUMENT_OTHERENT to filterViewModel.selectedOtherent,
                     ARGUMENT_EXCLENT to filterViewModel.selectedExclent
                 )
             )
@@ -138,7 +138,7 @@ class FilterFragment : BaseVBFragment<FragmentFilterBinding>(FragmentFilterBindi
        const val REQUEST_KEY = "FilterFragment_REQUEST_KEY"
         const val IS_FILTER_RESET = "isFilterReset"
         const val ARGUMENT_ENTITIES = "entities"
-        const val ARGUMENT_OTHERRENT = "otherent"
+        const val ARGUMENT_OTHERENT = "otherent"
         const val ARGUMENT_EXCLENT = "exclent"
         const val ARGUMENT_FILTER_ACTION = "filterAction"
     }

@@ -20,7 +20,7 @@ class FilterViewModel  @Inject constructor(
 
     var selectedEntities: String = ""
     var selectedTitle: String = ""
-    var selectedOtherRent: String = ""
+    var selectedOtherent: String = ""
     var selectedExclent: String = ""
 
     var default_value: String = ""
@@ -173,7 +173,7 @@ class FilterViewModel  @Inject constructor(
             }
         }
         selectedEntities= ""
-        selectedOtherRent= ""
+        selectedOtherent= ""
         selectedExclent= ""
 
         // The joined values also go into global Constants, so code outside this ViewModel can read
@@ -188,7 +188,7 @@ class FilterViewModel  @Inject constructor(
 
         selectedEntities = selectedFilters.joinToString(",")
 
-        selectedOtherRent = selectedOtherFilters.joinToString(",")
+        selectedOtherent = selectedOtherFilters.joinToString(",")
 
         selectedExclent = selectedExclentFilters.joinToString(",")
     }
