@@ -5,7 +5,7 @@ import com.sellatix.prokabaddi.data.repository.AuthRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class StateList @Inject constructor(private val authRepository: AuthRepository) {
+class OTPLoginUser @Inject constructor(private val authRepository: AuthRepository) {
     /**
      * The OTP login arguments are passed unchanged to authRepository.otplLogin, and the result is
      * emitted as LoginState.
