@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.data.mapper.masthead
 
+import com.sellatix.prokabaddi.Constants
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.Match
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.MatchTimeCoverage
 import com.sellatix.prokabaddi.business.domain.model.mastheadnew.Participant
@@ -62,22 +63,22 @@ class MatchEntityMapper @Inject constructor(
         // In a half in play, a sub-status like "12'" gives 12 finished of 20. A missing or
         // non-numeric sub-status gives 0. Half time reports 20 finished of 40.
         val matchTimeCoverage: MatchTimeCoverage = when (eventState) {
-            EventState.RESULT -> MatchTimeCoverage(totalTimeInSec = 20, timeFinishedInSec = 20)
+            EventState.RESULT -> MatchTimeCoverage(totalTimeInMin = Constants.HALF_TIME_IN_MIN, timeFinishedInMin = Constants.HALF_TIME_IN_MIN)
             EventState.LIVE -> {
                 when (entity.eventStatus) {
                     EventStatusEnum.FIRST_HALF.text, EventStatusEnum.SECOND_HALF.text -> MatchTimeCoverage(
-                        totalTimeInSec = 20,
-                        timeFinishedInSec = entity.eventSubStatus?.replace("'", "")?.toIntOrNull()
+                        totalTimeInMin = Constants.HALF_TIME_IN_MIN,
+                        timeFinishedInMin = entity.eventSubStatus?.replace("'", "")?.toIntOrNull()
                             ?: 0
                     )
                     EventStatusEnum.HALF_TIME.text -> MatchTimeCoverage(
-                        totalTimeInSec = 40,
-                        timeFinishedInSec = 20
+                        totalTimeInMin = Constants.TOTAL_MATCH_TIME_IN_MIN,
+                        timeFinishedInMin = Constants.HALF_TIME_IN_MIN
                     )
-                    else -> MatchTimeCoverage(totalTimeInSec = 20, timeFinishedInSec = 20)
+                    else -> MatchTimeCoverage(totalTimeInMin = Constants.HALF_TIME_IN_MIN, timeFinishedInMin = Constants.HALF_TIME_IN_MIN)
                 }
             }
-            EventState.UPCOMING -> MatchTimeCoverage(totalTimeInSec = 20, timeFinishedInSec = 0)
+            EventState.UPCOMING -> MatchTimeCoverage(totalTimeInMin = Constants.HALF_TIME_IN_MIN, timeFinishedInMin = 0)
         }
 
         // The start date is parsed with a zone offset such as +05:30 and shown as month, day and
@@ -112,8 +113,8 @@ class MatchEntityMapper @Inject constructor(
                     // A non-numeric sub-status shows the total time, e.g. "20'". A numeric one
                     // shows the finished time, which equals the parsed minute only in the first or
                     // second half.
-                    entity.eventSubStatus?.replace("'", "")?.toIntOrNull() == null -> "${matchTimeCoverage.totalTimeInSec}'"
-                    else -> "${matchTimeCoverage.timeFinishedInSec}'"
+                    entity.eventSubStatus?.replace("'", "")?.toIntOrNull() == null -> "${matchTimeCoverage.totalTimeInMin}'"
+                    else -> "${matchTimeCoverage.timeFinishedInMin}'"
                 }
             }
             EventState.UPCOMING -> null

@@ -6,6 +6,6 @@ import java.io.Serializable
  * Minutes of play done and in all, for the progress bar of a match card.
  */
 data class MatchTimeCoverage(
-    val totalTimeInSec: Int,
-    val timeFinishedInSec: Int
+    val totalTimeInMin: Int,
+    val timeFinishedInMin: Int
 ) : Serializable

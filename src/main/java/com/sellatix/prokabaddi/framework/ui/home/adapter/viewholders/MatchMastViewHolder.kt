@@ -341,10 +341,10 @@ class MatchMastViewHolder(
                 viewBinding.tvEventState.backgroundTintList = ColorStateList.valueOf(greenColor)
                 viewBinding.grpTimeScores.show()
                 viewBinding.tvUpcomingMatchTime.invisible()
-                // The division runs in Float before truncating, so 600 s of 2400 s gives 25. Int
+                // The division runs in Float before truncating, so 10 of 40 minutes gives 25. Int
                 // division would give 0 here.
                 viewBinding.progressMatchTime.progress =
-                    (item.matchTimeCoverage.timeFinishedInSec.toFloat() / item.matchTimeCoverage.totalTimeInSec * 100f).toInt()
+                    (item.matchTimeCoverage.timeFinishedInMin.toFloat() / item.matchTimeCoverage.totalTimeInMin * 100f).toInt()
                 viewBinding.tvHt.text = item.matchProgress
                 viewBinding.tvUpcomingMatchTime.text = null
                 viewBinding.tvVs.invisible()
