@@ -18,7 +18,7 @@ class OtpLoginResourceHandler(
     result
 ) {
     override suspend fun handleSuccess(resultObj: Response<AuthBaseResponse>): Resource<User> {
-        val response = (result as ApiResult.Success).data
+        val response = resultObj
         val authResponse = response?.body()
         val statusCode = response?.code()
         return when {

@@ -17,8 +17,8 @@ class UserProfileRepositoryImplGetUpdatedUserProfileResource(
 ) : ApiResultHandler<AuthBaseResponse, User>(apiResult) {
 
     override suspend fun handleSuccess(resultObj: AuthBaseResponse): Resource<User> {
-        val response = (apiResult as ApiResult.Success).data
-        val status = response!!.status
+        val response = resultObj
+        val status = response.status
         val responseData = response.responseData
         // A missing body, or a first-time-login flag other than "0" or "1", becomes an error
         // carrying the response status.

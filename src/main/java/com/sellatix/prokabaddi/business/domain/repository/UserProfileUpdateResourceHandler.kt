@@ -15,10 +15,9 @@ class UserProfileUpdateResourceHandler(
 ) : ApiResultHandler<Response<AuthBaseResponse>, User>(apiResult) {
     @Suppress("DEPRECATION")
     override suspend fun handleSuccess(resultObj: Response<AuthBaseResponse>): Resource<User> {
-        // These casts throw unless apiResult is ApiResult.Success.
-        val header = (apiResult as ApiResult.Success).data
-        val responseBody = (apiResult as ApiResult.Success).data?.body()
-        val code = (apiResult as ApiResult.Success).data?.code()
+        val header = resultObj
+        val responseBody = resultObj.body()
+        val code = resultObj.code()
         val data = responseBody?.responseData
         if (data?.status == 1) {
             if (data.user == null) {
