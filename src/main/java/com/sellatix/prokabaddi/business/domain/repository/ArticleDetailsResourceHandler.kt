@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.business.domain.repository
 
+import com.sellatix.prokabaddi.business.domain.GenericStatusCode
 import com.sellatix.prokabaddi.business.domain.model.details.ArticleDetail
 import com.sellatix.prokabaddi.business.utils.ApiResult
 import com.sellatix.prokabaddi.business.utils.ApiResultHandler
@@ -21,7 +22,7 @@ class ArticleDetailsResourceHandler(
         // is looked up by the status as text, e.g. 404 is looked up as "404".
         return when (resultObj.status) {
 
-            200 -> {
+            GenericStatusCode.SUCCESS.statusCode -> {
                 // Missing content or data still yields Success, with null data.
                 val articleDetail = resultObj.content
                     ?.data

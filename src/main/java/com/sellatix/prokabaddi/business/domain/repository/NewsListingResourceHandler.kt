@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.business.domain.repository
 
+import com.sellatix.prokabaddi.business.domain.GenericStatusCode
 import com.sellatix.prokabaddi.business.domain.model.listing.AssetItem
 import com.sellatix.prokabaddi.business.utils.ApiResult
 import com.sellatix.prokabaddi.business.utils.ApiResultHandler
@@ -20,7 +21,7 @@ class NewsListingResourceHandler(
         // message configured for that code's text.
         return when (resultObj.status) {
 
-            200 -> {
+            GenericStatusCode.SUCCESS.statusCode -> {
                 // Each entity maps one to one in its original order. Null content or a null list
                 // gives Success with null.
                 val assetItems =

@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.business.domain.repository
 
+import com.sellatix.prokabaddi.business.domain.GenericStatusCode
 import com.sellatix.prokabaddi.business.domain.model.details.PhotoDetails
 import com.sellatix.prokabaddi.business.utils.ApiResult
 import com.sellatix.prokabaddi.business.utils.ApiResultHandler
@@ -21,7 +22,7 @@ class PhotoDetailsResourceHandler(
         // message configured for its text, e.g. 500 is looked up as "500".
         return when (resultObj.status) {
 
-            200 -> {
+            GenericStatusCode.SUCCESS.statusCode -> {
                 // Absent content or data still yields Success, carrying null.
                 val photoDetails = resultObj.content
                     ?.data

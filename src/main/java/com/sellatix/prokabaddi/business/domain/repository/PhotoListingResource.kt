@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.business.domain.repository
 
+import com.sellatix.prokabaddi.business.domain.GenericStatusCode
 import com.sellatix.prokabaddi.business.domain.model.listing.AssetItem
 import com.sellatix.prokabaddi.business.utils.ApiResult
 import com.sellatix.prokabaddi.business.utils.ApiResultHandler
@@ -18,7 +19,7 @@ class PhotoListingResource constructor(
      * Success(null).
      */
     override suspend fun handleSuccess(resultObj: BaseResponse<Content>): Resource<List<AssetItem>> {
-        return if (resultObj.status != null && resultObj.status == 200) {
+        return if (resultObj.status != null && resultObj.status == GenericStatusCode.SUCCESS.statusCode) {
             Resource.Success(resultObj.content?.assetItemEntities?.map { listingRepository.assetItemEntityMapper.toDomain(it) })
         } else {
             Resource.Error(

@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.business.domain.repository
 
+import com.sellatix.prokabaddi.business.domain.GenericStatusCode
 import com.sellatix.prokabaddi.business.domain.model.profile.User
 import com.sellatix.prokabaddi.business.utils.ApiResult
 import com.sellatix.prokabaddi.business.utils.ApiResultHandler
@@ -14,7 +15,7 @@ class ProfileUpdateResourceHandler(
     override suspend fun handleSuccess(resultObj: AuthBaseResponse): Resource<User> {
         // Success depends on the status field in the body, not on the call result: only 200
         // counts.
-        return if (resultObj.status == 200) {
+        return if (resultObj.status == GenericStatusCode.SUCCESS.statusCode) {
             val data = resultObj.responseData
             if (data?.user != null) {
                 Resource.Success(repository.userEntityMapper.toDomain(data.user))

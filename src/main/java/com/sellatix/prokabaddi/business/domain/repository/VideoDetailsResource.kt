@@ -1,5 +1,6 @@
 package com.sellatix.prokabaddi.business.domain.repository
 
+import com.sellatix.prokabaddi.business.domain.GenericStatusCode
 import com.sellatix.prokabaddi.business.domain.model.details.VideoDetails
 import com.sellatix.prokabaddi.business.utils.ApiResult
 import com.sellatix.prokabaddi.business.utils.ApiResultHandler
@@ -16,7 +17,7 @@ class VideoDetailsResource constructor(
     override suspend fun handleSuccess(resultObj: BaseResponse<AssetContent<VideoDataEntity>>): Resource<VideoDetails> {
         // Only 200 is success. A null status also fails, and its error text is then looked up with
         // the key "null".
-        return if (resultObj.status != null && resultObj.status == 200) {
+        return if (resultObj.status != null && resultObj.status == GenericStatusCode.SUCCESS.statusCode) {
             // The mapper runs only when data is present; otherwise the result is Success(null)
             // rather than an error.
             Resource.Success(resultObj.content?.data?.let { listingRepository.videoDataEntityMapper.toDomain(it) })
