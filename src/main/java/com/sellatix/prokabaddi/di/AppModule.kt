@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.sellatix.prokabaddi.Constants
 import com.sellatix.prokabaddi.R
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import dagger.Module
@@ -45,7 +46,7 @@ object AppModule {
     fun provideFirebaseRemoteConfigSettings(): FirebaseRemoteConfigSettings {
         // 15 * 60 = 900 seconds; a fetch inside this window is answered from the cached values.
         return FirebaseRemoteConfigSettings.Builder()
-            .setMinimumFetchIntervalInSeconds(15 * 60L) // 15 minutes
+            .setMinimumFetchIntervalInSeconds(Constants.FRC_FETCH_INTERVAL_IN_SECONDS) // 15 minutes
             .build()
     }
 

@@ -3,6 +3,7 @@ package com.sellatix.prokabaddi.di
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.sellatix.prokabaddi.Constants
 import com.sellatix.prokabaddi.data.remoteconfig.ConfigManager
 import com.sellatix.prokabaddi.data.source.network.service.AuthService
 import com.sellatix.prokabaddi.data.source.network.service.FixtureService
@@ -58,7 +59,7 @@ object NetworkModule {
     @Singleton
     fun providesCache(@ApplicationContext context: Context): Cache {
         // Size of Cache is 50 MB
-        return Cache(context.cacheDir, 50 * 1024 * 1024L)
+        return Cache(context.cacheDir, Constants.CACHE_50MB)
 
     }
 

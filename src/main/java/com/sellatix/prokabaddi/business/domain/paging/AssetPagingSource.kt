@@ -3,6 +3,7 @@ package com.sellatix.prokabaddi.business.domain.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
+import com.sellatix.prokabaddi.Constants
 import com.sellatix.prokabaddi.business.domain.model.listing.AssetItem
 import com.sellatix.prokabaddi.data.Resource
 
@@ -25,7 +26,7 @@ abstract class AssetPagingSource : PagingSource<Int, AssetItem>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AssetItem> {
         // Pages are 1-based; the initial load has no key.
         val currentLoadingPageKey = params.key ?: 1
-        val pageSize = 10
+        val pageSize = Constants.PAGE_SIZE
 
         // Wait for the first non-loading emission
         val response = fetchAssetItems(currentLoadingPageKey, pageSize).first { resource ->
