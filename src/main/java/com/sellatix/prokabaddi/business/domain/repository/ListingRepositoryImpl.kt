@@ -59,9 +59,7 @@ class ListingRepositoryImpl @Inject constructor(
 
             // Only the success case is mapped here. getResult turns whatever else result holds
             // into the Resource that gets emitted.
-            val resource = HomeListingResourceHandler(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(HomeListingResourceHandler(result, this@ListingRepositoryImpl).getResult())
         }
     }
 
@@ -87,9 +85,7 @@ class ListingRepositoryImpl @Inject constructor(
                 VideoListingResult(this@ListingRepositoryImpl, entities, otherent, exclent, url)()
             }
 
-            val resource = VideoListingResource(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(VideoListingResource(result, this@ListingRepositoryImpl).getResult())
         }
     }
 
@@ -100,8 +96,7 @@ class ListingRepositoryImpl @Inject constructor(
             val result =
                 safeApiCall(ioDispatcher) { listingService.getStateList(url) }
             // The states are returned as the response holds them, with no mapper in between.
-            val resource = StateListResource(result).getResult()
-            emit(resource)
+            emit(StateListResource(result).getResult())
         }
     }
 
@@ -123,9 +118,7 @@ class ListingRepositoryImpl @Inject constructor(
                 NewsListingRequest(this@ListingRepositoryImpl, entities, otherent, exclent, url)()
             }
 
-            val resource = NewsListingResourceHandler(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(NewsListingResourceHandler(result, this@ListingRepositoryImpl).getResult())
         }
     }
 
@@ -137,9 +130,7 @@ class ListingRepositoryImpl @Inject constructor(
             val url = configManager.getArticleDetailsUrl(titleAlias)
             val result = safeApiCall(ioDispatcher) { listingService.getArticleDetails(url) }
 
-            val resource = ArticleDetailsResourceHandler(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(ArticleDetailsResourceHandler(result, this@ListingRepositoryImpl).getResult())
         }
     }
 
@@ -161,9 +152,7 @@ class ListingRepositoryImpl @Inject constructor(
                 PhotoListingResult(this@ListingRepositoryImpl, entities, otherent, exclent, url)()
             }
 
-            val resource = PhotoListingResource(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(PhotoListingResource(result, this@ListingRepositoryImpl).getResult())
         }
     }
 
@@ -173,9 +162,7 @@ class ListingRepositoryImpl @Inject constructor(
             val url = configManager.getPhotoDetailsUrl(titleAlias)
             val result = safeApiCall(ioDispatcher) { listingService.getPhotoDetails(url) }
 
-            val resource = PhotoDetailsResourceHandler(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(PhotoDetailsResourceHandler(result, this@ListingRepositoryImpl).getResult())
         }
     }
 
@@ -185,9 +172,7 @@ class ListingRepositoryImpl @Inject constructor(
             val url = configManager.getVideoDetailsUrl(titleAlias)
             val result = safeApiCall(ioDispatcher) { listingService.getVideoDetails(url) }
 
-            val resource = VideoDetailsResource(result, this@ListingRepositoryImpl).getResult()
-
-            emit(resource)
+            emit(VideoDetailsResource(result, this@ListingRepositoryImpl).getResult())
         }
     }
 }

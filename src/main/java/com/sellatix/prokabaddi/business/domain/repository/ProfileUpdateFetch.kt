@@ -24,6 +24,5 @@ internal suspend fun UserProfileRepositoryImpl.fetchProfileUpdate(
     )
     // The body is returned unchecked; ProfileUpdateResourceHandler decides success from its
     // status.
-    val response = profileService.updateProfile(urlUpdate, body)
-    return response
+    return profileService.updateProfile(urlUpdate, body)
 }

@@ -14,6 +14,5 @@ suspend fun UserProfileRepositoryImpl.fetchUserProfileUpdate(
 ): Response<AuthBaseResponse> {
 
     val body = ProfileUpdateRequest(updateProfileRequest)
-    val response = profileService.updateUserProfile(urlUpdate, body)
-    return response
+    return profileService.updateUserProfile(urlUpdate, body)
 }

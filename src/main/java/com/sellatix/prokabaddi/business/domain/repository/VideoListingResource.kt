@@ -16,8 +16,7 @@ class VideoListingResource constructor(
      * Entities map one to one in order, and absent content gives null.
      */
     override suspend fun handleSuccess(resultObj: BaseResponse<Content>): Resource<List<AssetItem>> {
-        val assetItem= resultObj.content?.assetItemEntities?.map { listingRepository.assetItemEntityMapper.toDomain(it) }
-        return Resource.Success(assetItem)
+        return Resource.Success(resultObj.content?.assetItemEntities?.map { listingRepository.assetItemEntityMapper.toDomain(it) })
     }
 
 }

@@ -8,7 +8,6 @@ class OTPFieldState(defaultErrorMessage: String) : TextInputState(defaultErrorMe
      * Only presence is checked. Null or empty text fails, and any other text passes.
      */
     override fun validate(text: String?): Boolean {
-        val result = !text.isNullOrEmpty()
-        return result
+        return !text.isNullOrEmpty()
     }
 }

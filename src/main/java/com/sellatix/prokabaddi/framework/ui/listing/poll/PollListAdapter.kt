@@ -272,9 +272,7 @@ class PollListAdapter(
     }
 
     fun getCurrentDate(): LocalDate {
-        val currentDate = LocalDate.now()
-
-        return currentDate
+        return LocalDate.now()
     }
 
     private fun updateButtonIcon(imageView:ImageView,isExpanded: Boolean) {
