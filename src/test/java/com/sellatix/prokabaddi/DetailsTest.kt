@@ -143,7 +143,7 @@ class DetailsTest {
             videos = host.childFragmentManager.primaryNavigationFragment as? VideoListingFragment
             (videos?.pagingAdapter?.itemCount ?: 0) > 0
         }
-        // The video listing lays its rows out below the screen (listing issue), so the detail is
+        // The video listing lays its rows out below the screen, so the detail is
         // opened with the intent a row tap sends.
         VideoDetailActivity.open(listing, videos!!.pagingAdapter.snapshot()[0], "")
         val detail = start<VideoDetailActivity>(nextStarted(listing))
