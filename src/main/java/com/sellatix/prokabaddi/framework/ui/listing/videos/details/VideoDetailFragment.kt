@@ -350,7 +350,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment<FragmentVideoDetailsBinding
     fun generateVideoToken() {
         // A blank token opens the captcha dialog. Its answer returns through getCaptcha with type
         // 3.
-        viewModel.isVideoTokenAvailable().observe(viewLifecycleOwner) {
+        viewModel.getCachedVideoToken().observe(viewLifecycleOwner) {
             if (it.isEmpty() || it.isBlank()) {
                 CaptchaDialogV3.show(this, 3, childFragmentManager)
             } else {

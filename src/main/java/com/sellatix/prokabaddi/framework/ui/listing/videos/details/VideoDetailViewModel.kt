@@ -221,7 +221,7 @@ class VideoDetailViewModel @Inject constructor(
     /**
      * As above, with an empty string when no token is cached.
      */
-    fun isVideoTokenAvailable(): LiveData<String>{
+    fun getCachedVideoToken(): LiveData<String>{
         val is_token_response = MutableLiveData<String>()
         viewModelScope.launch {
             is_token_response.postValue(videoTokenStoreManager.getCachedVideoToken().firstOrNull() ?: "")
