@@ -29,7 +29,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Random
 
 import javax.inject.Inject
 
@@ -84,11 +83,11 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         bundle.putString(REDIRECTION_URL, redirectionUrl)
         intent.putExtras(bundle)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val random = System.currentTimeMillis().toInt() // time-based, distinct per post
+        val notificationId = System.currentTimeMillis().toInt() // time-based, distinct per post
         // The notification's id is its request code, so each notification keeps its own extras.
         // FLAG_IMMUTABLE is required when targeting API 31 and above.
         val resultPendingIntent = PendingIntent.getActivity(
-            this, random, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            this, notificationId, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val notificationTone: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val builder: NotificationCompat.Builder
@@ -111,7 +110,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         val otpVibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         otpVibrator.vibrate(100)
         // Vibrate for 100 milliseconds
-        notificationManager?.notify(random, notification)
+        notificationManager?.notify(notificationId, notification)
     }
 
     @SuppressLint("ResourceAsColor")
