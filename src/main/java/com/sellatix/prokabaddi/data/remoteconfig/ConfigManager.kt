@@ -36,7 +36,7 @@ class ConfigManager @Inject constructor(
     private val _isConfigFetched = MutableLiveData<Event<Boolean>?>(null)
     private var cachedAppText: Map<String, String> = hashMapOf()
 
-    fun isConfigFetched() = _isConfigFetched as LiveData<Event<Boolean>?>
+    fun isConfigFetched(): LiveData<Event<Boolean>?> = _isConfigFetched
 
     /**
      * Fire-and-forget. The result arrives only through isConfigFetched(), and failures post false

@@ -28,7 +28,7 @@ internal fun UserProfileRepositoryImpl.getUserProfileFlow(forceFetch: Boolean): 
             emit(Resource.Loading(user))
         }
         val androidEndPoint = try {
-            val userId = sessionManager.getUserGuid().firstOrNull()?.toString() ?: ""
+            val userId = sessionManager.getUserGuid().firstOrNull() ?: ""
             val url = configManager.getUserViewProfileUrl(userId)
             val apiResponse = profileService.getProfile(url)
             if (apiResponse.status == GenericStatusCode.SUCCESS.statusCode) {

@@ -15,7 +15,7 @@ internal suspend fun AuthRepositoryImpl.signOutResult(
         path,
         AuthBaseRequest(
             data = SignOutRequest(
-                userGuid = sessionStoreManager.getUserGuid().firstOrNull()?.toString() ?: "",
+                userGuid = sessionStoreManager.getUserGuid().firstOrNull() ?: "",
                 captcha = widgetGuid
             )
         )

@@ -43,7 +43,7 @@ class UserProfileRepositoryImpl @Inject constructor(
         val url = configManager.getUserUpdateProfileUrl()
         // An explicit guid takes precedence over the stored one. userGuid stays null when neither
         // is present.
-        var userGuid = guid ?: sessionManager.getUserGuid().firstOrNull()?.toString()
+        var userGuid = guid ?: sessionManager.getUserGuid().firstOrNull()
         // clientId is null outside the incomplete-profile flow and is sent as it is.
         val result = safeApiCall(dispatcher) { fetchProfileUpdate(userGuid,user,clientId,url) }
         when (result) {
@@ -190,7 +190,7 @@ class UserProfileRepositoryImpl @Inject constructor(
 
     override fun getUpdatedUserProfile(): Flow<Resource<User>> = flow {
         // With no stored guid, the URL is built with an empty guid instead of failing locally.
-        val url = configManager.getUserViewProfileUrl(sessionManager.getUserGuid().firstOrNull()?.toString() ?: "")
+        val url = configManager.getUserViewProfileUrl(sessionManager.getUserGuid().firstOrNull() ?: "")
         val result =
             safeApiCall(dispatcher) { profileService.getProfile(url) }
         when (result) {

@@ -53,7 +53,7 @@ class CongratulationViewModel @Inject constructor(
             // only supplies the captcha and the ticket.
             val jsonString = sessionStoreManager.getPangaHuntRequest().firstOrNull() ?: ""
             val formData = PangaHuntUtils.getPangaHuntRequest(jsonString)
-            val gcmToken = sessionStoreManager.getGcmToken().firstOrNull()?.toString() ?: ""
+            val gcmToken = sessionStoreManager.getGcmToken().firstOrNull() ?: ""
 
             pangaHuntRegisterOrClaim.invoke(
                 PangaHuntRequest(

@@ -94,7 +94,7 @@ class PangaHuntViewModel @Inject constructor(
             val response = pangaHuntRegisterOrClaim.invoke(
                 PangaHuntRequest(
                     captcha = captcha,
-                    device_token = sessionStoreManager.getGcmToken().firstOrNull()?.toString() ?: "",
+                    device_token = sessionStoreManager.getGcmToken().firstOrNull() ?: "",
                     0,
                     is_ind = formDetails.isIndianCitizen,
                     is_tnc = formDetails.isTermsAndCondition,

@@ -109,7 +109,7 @@ class SplashViewModel @Inject constructor(
             // Sends an empty token when no GCM token has been stored.
             notificationSetting.invoke(
                 NotificationRequest("pkl_v101",
-                    sessionStoreManager.getGcmToken().firstOrNull()?.toString() ?: "",
+                    sessionStoreManager.getGcmToken().firstOrNull() ?: "",
                     "android", prefList,
                     "YOUR_NOTIFICATION_APP_ID",
                 )
