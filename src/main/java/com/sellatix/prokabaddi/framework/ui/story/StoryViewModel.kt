@@ -34,16 +34,6 @@ class StoryViewModel @Inject constructor(
     private val _stories: List<Story>? = savedStateHandle.get(EXTRA_STORY_LIST)
 
     private val selectedStoryFromPreviousPage: Story? = savedStateHandle.get(EXTRA_SELECTED_STORY)
-    /**
-     * -1 when no story shares the selected assetId; null when there is no story list.
-     */
-    var indexOfSelectedStory: Int? =
-        _stories?.filter { story ->
-            AssetUtils.getAssetType(story.assetType).let {
-                it == AssetUtils.AssetType.PHOTOS || it == AssetUtils.AssetType.VIDEOS
-            }
-        }?.indexOfFirst { it.assetId == selectedStoryFromPreviousPage?.assetId }
-
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
@@ -63,6 +53,13 @@ class StoryViewModel @Inject constructor(
 
     val storiesDetailList: LiveData<List<StoryDetails>?>
         get() = _storiesDetailList
+
+    /**
+     * The selected story's place in the shown (photo and video) list; -1 when no story shares the
+     * selected assetId, null when there is no story list.
+     */
+    var indexOfSelectedStory: Int? =
+        _storiesDetailList.value?.indexOfFirst { it.story.assetId == selectedStoryFromPreviousPage?.assetId }
 
 
     fun fetchPhotoDetails(titleAlias: String) {
