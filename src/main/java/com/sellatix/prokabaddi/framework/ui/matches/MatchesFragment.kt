@@ -15,6 +15,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 
+import com.sellatix.prokabaddi.BuildConfig
 import com.sellatix.prokabaddi.data.model.pangahunt.PangaHuntScreensEnum
 import com.sellatix.prokabaddi.databinding.FragmentMatchesBinding
 import com.sellatix.prokabaddi.framework.LoadingDialog
@@ -115,7 +116,7 @@ class MatchesFragment :
     }
 
     private fun webViewSettings() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         //Enable Javascript
         binding.customWebView.settings.javaScriptEnabled = true
         binding.customWebView.settings.domStorageEnabled = true
