@@ -1,8 +1,8 @@
 // Stand-in for the app's backend, written for this project: users and sessions. Users register
 // and sign in by email and password, by mobile OTP (issued by send_otp, checked by
-// signup_with_otp) or by a social id; each sign-in issues a token returned in the "usertoken"
-// response header, which the app sends back. Profiles are read, updated and deleted by token or
-// guid; sign-out revokes tokens. Seed users come from stubs/data/users.json.
+// signin_with_otp or signup_with_otp) or by a social id; each sign-in issues a token returned in
+// the "usertoken" response header, which the app sends back. Profiles are read, updated and
+// deleted by token or guid; sign-out revokes tokens. Seed users come from stubs/data/users.json.
 package com.sellatix.stubs.backend;
 
 import com.google.gson.JsonElement;
@@ -85,6 +85,7 @@ final class Accounts {
         backend.on("POST", BackendStandIn.api("forgot_password_url"), this::forgotPassword);
         backend.on("POST", Settings.API + "auth/ForgotPassword", this::resetPassword);
         backend.on("POST", BackendStandIn.api("send_otp"), this::sendOtp);
+        backend.on("POST", BackendStandIn.api("signin_with_otp"), this::verifyOtp);
         backend.on("POST", BackendStandIn.api("signup_with_otp"), this::verifyOtp);
         backend.on("POST", BackendStandIn.api("log_Out_url"), this::signOut);
         backend.on("POST", BackendStandIn.api("signout_from_all"), this::signOutEverywhere);

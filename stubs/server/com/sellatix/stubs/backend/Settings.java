@@ -31,6 +31,7 @@ final class Settings {
         API_PATHS.put("social_login_url", "auth/social-login");
         API_PATHS.put("forgot_password_url", "auth/forgot-password");
         API_PATHS.put("send_otp", "auth/otp/send");
+        API_PATHS.put("signin_with_otp", "auth/otp/login");
         API_PATHS.put("signup_with_otp", "auth/otp/verify");
         API_PATHS.put("get_profile_Url", "user/profile/{token}");
         API_PATHS.put("update_profile_url", "user/update-profile");

@@ -664,7 +664,7 @@ class ConfigManager @Inject constructor(
             "punga_hunt_congratulations_image"
         private const val KEY_TICKET_IMAGE = "golden_ticket_image"
         const val KEY_COUNTRY_STATE_LIST = "country_state_city_list"
-        const val KEY_SIGNIN_WITH_OTP = "signup_with_otp"
+        const val KEY_SIGNIN_WITH_OTP = "signin_with_otp"
         const val KEY_SEND_OTP = "send_otp"
         const val KEY_SIGNOUT_FROM_ALL = "signout_from_all"
         const val KEY_DELETE_PROFILE = "delete_account"
