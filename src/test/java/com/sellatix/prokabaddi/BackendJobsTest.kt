@@ -146,6 +146,16 @@ class BackendJobsTest {
     }
 
     @Test
+    fun aRefusedOtpResendIsNotReportedAsSent() {
+        val verify = vm<OTPViewModel>()
+        val sent = mutableListOf<Boolean>()
+        verify.otpSendSuccess.observeForever { sent.add(it.peekContent()) }
+        verify.sendOTP("captcha-token", "12")
+        idleUntil { sent.isNotEmpty() }
+        assertEquals(listOf(false), sent)
+    }
+
+    @Test
     fun aWrongOtpIsRefusedWithAMessage() {
         val otp = sendOtp("9876500001")
         val verify = vm<OTPViewModel>()

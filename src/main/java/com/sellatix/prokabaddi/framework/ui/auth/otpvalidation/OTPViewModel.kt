@@ -89,12 +89,10 @@ class OTPViewModel @Inject constructor(
 
             val result = sendOTP(mobileNumber, 1.toString(),captcha).first()
             _loading.value = false
-            // Set to true before the result is checked. Only Failure overrides it with false, so
-            // Success also reports as sent.
-            _otpSendSuccess.value = Event(true)
             when (result) {
 
                 is LoginState.Success -> {
+                    _otpSendSuccess.value = Event(true)
                 }
                 is LoginState.Failure -> {
                     _otpSendSuccess.value = Event(false)
