@@ -2,6 +2,7 @@ package com.sellatix.prokabaddi
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -75,6 +76,7 @@ class SignUpTest {
             type(R.id.et_first_name, "Asha")
             type(R.id.et_last_name, "Rao")
             type(R.id.et_mobile, mobile)
+            assertTrue(findViewById<TextView>(R.id.tv_agree_info).text.startsWith("I agree"))
             click(R.id.iv_agree)
             click(R.id.iv_ack)
         }

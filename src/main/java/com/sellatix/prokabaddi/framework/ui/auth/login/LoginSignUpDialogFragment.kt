@@ -59,14 +59,14 @@ class LoginSignUpDialogFragment :
             binding.tvGoogle.text = configManager.getText("signup_with_google_btn")
         }
         binding.tvAckInfo.text =
-            HtmlCompat.fromHtml(configManager.getText("login_agree_text_android"), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            HtmlCompat.fromHtml(configManager.getText("login_ack_text_android"), HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Makes links inside the HTML text clickable. A tap outside a link still toggles ivAck
         // through its click listener.
         binding.tvAckInfo.movementMethod = LinkMovementMethod.getInstance()
         // Failures while rendering this text are ignored
         runCatching {
             binding.tvAgreeInfo.text =
-                HtmlCompat.fromHtml(configManager.getText("login_ack_text_android"), HtmlCompat.FROM_HTML_MODE_LEGACY)
+                HtmlCompat.fromHtml(configManager.getText("login_agree_text_android"), HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.tvAgreeInfo.movementMethod = LinkMovementMethod.getInstance()
         }
         binding.tvIndianCitizen.text =

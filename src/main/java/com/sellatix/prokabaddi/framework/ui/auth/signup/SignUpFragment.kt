@@ -90,13 +90,13 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignupBinding>(FragmentSignup
 
     private fun bindText() {
             binding.tvAckInfo.text = HtmlCompat.fromHtml(
-                configManager.getText("login_agree_text_android"),
+                configManager.getText("login_ack_text_android"),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
             // LinkMovementMethod is needed for the links in the HTML text to respond to taps.
             binding.tvAckInfo.movementMethod = LinkMovementMethod.getInstance()
         binding.tvAgreeInfo.text = HtmlCompat.fromHtml(
-            configManager.getText("login_ack_text_android"),
+            configManager.getText("login_agree_text_android"),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         binding.tvAgreeInfo.movementMethod = LinkMovementMethod.getInstance()
