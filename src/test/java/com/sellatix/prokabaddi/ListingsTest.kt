@@ -72,6 +72,8 @@ class ListingsTest {
         val listing = openFromMoreMenu("Photos")
         val list = shownFragment<PhotoListingFragment>(listing).requireView().findViewById<RecyclerView>(R.id.rv_photos)
         idleUntil { items(list).size == 10 }
+        val count = holderAt(list, 0).itemView.findViewById<TextView>(R.id.tv_label_like_share).text.toString()
+        assertEquals("${items(list)[0].totalAssets} Photos", count)
         val footer = { holderAt(list, 10).itemView.findViewById<TextView>(R.id.btn_retry) }
         idleUntil { list.adapter!!.itemCount == 11 && footer().isShown }
         assertEquals("Retry", footer().text.toString())

@@ -57,12 +57,12 @@ class PhotoListingFragment :
 
             binding.apply {
                 tvAssetDescription.text = item.assetTitle
-                // Shows totalAssets plus one before the label, so "4" renders as "5 <label>". A
-                // null or non-numeric value renders as "0 <label>".
+                // Shows totalAssets before the label, so "4" renders as "4 <label>". A null or
+                // non-numeric value renders as "0 <label>".
                 incHeartShare.tvLabelLikeShare.text =
                     String.format(
                         "%s %s",
-                        item.totalAssets?.toIntOrNull()?.plus(1) ?: 0,
+                        item.totalAssets?.toIntOrNull() ?: 0,
                         viewModel.configManager.getText("photos_count_label")
                     )
                 ivAssetImage.loadWithShimmer(item.imageUrl)
